@@ -1,0 +1,11 @@
+package shst.data.outer;
+
+import shst.data.inner.EvoUsrRole;
+
+/**
+ * final public class EvoUsrRoleData extends EvoUsrRole
+ *
+ */
+public final class EvoUsrRoleData extends EvoUsrRole {
+
+}

@@ -1,0 +1,37 @@
+package shst.ficha.ui;
+
+import com.renratra.utils.tables.ColumnizedObject;
+
+public class MedicoColumnizedObject implements ColumnizedObject
+{
+  private final Integer id;
+  private final String nome;
+  private final String numero;
+  
+  public MedicoColumnizedObject(Integer id, String nome, String numero)
+  {
+    this.id = id;
+    this.nome = nome;
+    this.numero = numero;
+  }
+  
+  /**
+   * Column 0 is the name and column 1 the number. Any other column gives null.
+   */
+  public Object getValue(int col)
+  {
+    switch (col)
+    {
+      case 0:
+        return nome;
+      case 1:
+        return numero;
+      default:
+        return null;
+    }
+  }
+  public Integer getID()
+  {
+    return id;
+  }
+}

@@ -1,0 +1,10 @@
+package shst.web.siprp.fichas.data;
+
+import shst.web.siprp.fichas.data.inner.FcFichaAntecedentesOcupacionaisActividadesAnteriores;
+
+/**
+ * Final, empty subclass that stands in for its inner table class.
+ */
+public final class FcFichaAntecedentesOcupacionaisActividadesAnterioresData extends FcFichaAntecedentesOcupacionaisActividadesAnteriores {
+
+}
