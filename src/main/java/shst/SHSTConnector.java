@@ -56,7 +56,7 @@ public class SHSTConnector implements Connector
         	if(SHSTDataLoader.getInstance().findProperty("module_utilizadores", true)){
         		ok = (UsersLogic.getLogic().canLogin(user,passwd));
         		UsersLogic.getLogic().setCurrentUser(user);
-        		Singleton.setInstance("USER_ID", UsersLogic.getLogic().getCurrentUser());
+        		Singleton.setInstance("USER_ID", ok ? UsersLogic.getLogic().getCurrentUser().getId() : null);
         	}else{
         		ok = true;
         	}

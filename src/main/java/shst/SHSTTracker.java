@@ -116,9 +116,10 @@ public class SHSTTracker extends WindowTracker implements SHSTTrackerInterface {
 		return instance;
 	}
 
-	private SHSTTracker() {
+	SHSTTracker() {
 		// Registers this instance under both names before the tree is built, so code reached from
 		// the constructor can look the tracker up through Singleton.
+		instance = this;
 		Singleton.setInstance("SHST_TRACKER", this);
 		Singleton.setInstance("TRACKER", this);
 		HashMap<String, WindowCreator> creators = new HashMap<String, WindowCreator>();

@@ -9,6 +9,8 @@ import com.renratra.utils.error.log4j.DBLogger;
 
 import java.util.HashMap;
 
+import shst.companydataloaders.SHSTDataLoader;
+
 /**
  * Sends errors from this application to a database-backed logger.
  */
@@ -30,11 +32,11 @@ public class SHSTLoggerInitializer extends EvoAbstractAppInitializer {
 		properties.put(LoggerProperties.SOFTWARE_VERSION, ""+ProjectTools.getInstance().getVersion());
 		properties.put(LoggerProperties.PROJECT, ProjectsEnum.SHST.toString());
 		properties.put(LoggerProperties.PROJECT_NAME, ProjectTools.getInstance().getProjectName());
-		// These credential values and the URL below are fixed in code, not read from the
-		// singletons the other initializers use.
-		properties.put(LoggerProperties.PASSWORD, "LOGGER_PASSWORD");
-		properties.put(LoggerProperties.USERNAME, "LOGGER_USERNAME");
-		properties.put(LoggerProperties.URL, "jdbc:postgresql://logs.example:5436/app_logging");
+		// The logging database and its credentials come from the logger.* settings; the values
+		// below are used when a setting is absent.
+		properties.put(LoggerProperties.PASSWORD, SHSTDataLoader.getInstance().findProperty("logger.password", "LOGGER_PASSWORD"));
+		properties.put(LoggerProperties.USERNAME, SHSTDataLoader.getInstance().findProperty("logger.user", "LOGGER_USERNAME"));
+		properties.put(LoggerProperties.URL, SHSTDataLoader.getInstance().findProperty("logger.url", "jdbc:postgresql://logs.example:5436/app_logging"));
 		DBLogger logger = new DBLogger(properties);
 		// Until this call, ErrorLogger calls made in other initializers go to whatever logger was
 		// installed before.

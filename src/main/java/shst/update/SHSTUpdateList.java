@@ -71,6 +71,14 @@ public class SHSTUpdateList
 	}
 
 	/**
+	 * The list the application's start-up runs: the whole chain, so a new database is created too.
+	 */
+	public static AbstractUpdate[] getInstance()
+	{
+		return getUpdatesAndCreators();
+	}
+
+	/**
 	 * Same order as getUpdatesAndCreators, without the schema-generation and defaults steps; the
 	 * LinkedList is new on each call.
 	 */
