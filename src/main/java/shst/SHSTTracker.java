@@ -628,7 +628,6 @@ public class SHSTTracker extends WindowTracker implements SHSTTrackerInterface {
 		return clientesWindow;
 	}
 
-	@Override
 	public MedicosWindowInterface getMedicosWindow() {
 		try {
 			if (medicosWindow == null) {
@@ -673,7 +672,6 @@ public class SHSTTracker extends WindowTracker implements SHSTTrackerInterface {
 	 * The window comes from FichaMedicaSimplesLogic and is then linked to this tracker. If either
 	 * step throws, null may be returned.
 	 */
-	@Override
 	public FichaMedicaSimplesWindow getFichaMedicaSimplesWindow() {
 		try {
 			if (fichaMedicaSimplesWindow == null) {

@@ -2,7 +2,8 @@ package shst;
 
 import shst.clientes.AvisosPanelInterface;
 import shst.clientes.ClientesWindow;
-import shst.higiene.trabalho.marcacoes.MarcacoesHigieneInterface;
+import shst.higiene.alimentar.marcacoes.MarcacoesHSAlimentarInterface;
+import shst.higiene.trabalho.marcacoes.MarcacoesHSTrabalhoInterface;
 import shst.medicina.MedicinaWindowInterface;
 import shst.medicina.multi.MultiMarcacoesWindow;
 
@@ -17,7 +18,8 @@ public interface SHSTTrackerInterface {
     public MedicinaWindowInterface getMedicinaWindow() throws Exception;
 
     AvisosPanelInterface getAvisosPanel();
-    public MarcacoesHigieneInterface getHigieneWindow() throws Exception;
+    public MarcacoesHSTrabalhoInterface getHSTrabalhoWindow() throws Exception;
     public MultiMarcacoesWindow getMultiMarcacoesWindow();
     ClientesWindow getClientesWindow();
+    public MarcacoesHSAlimentarInterface getHSAlimentarWindow() throws Exception;
 }

@@ -478,10 +478,10 @@ public class EstabelecimentoPanel extends JPanel implements ControllableComponen
 			// or the call throws and is only logged.
 			if ((this.empresa != null) && (this.estabelecimento != null)) {
 				try {
-					this.tracker.getHigieneWindow().setVisible(true);
+					this.tracker.getHSTrabalhoWindow().setVisible(true);
 					// The window is shown before the ids are passed; both ids are cast to Integer
 					// from the "id" property.
-					this.tracker.getHigieneWindow()
+					this.tracker.getHSTrabalhoWindow()
 							.setEmpresaAndEstabelecimento(
 									(Integer) this.empresa.get("id"),
 									(Integer) this.estabelecimento.get("id"));

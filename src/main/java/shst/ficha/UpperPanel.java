@@ -33,7 +33,7 @@ public class UpperPanel extends JPanel implements ControllableComponent<Object>,
 	private static final long serialVersionUID = 1L;
 
 	protected EvoDataProvider JDO;
-	protected JFrame owner;
+	public JFrame owner;
 
 	private JTextField empresaText;
 	private JTextField nomeText;
@@ -239,6 +239,22 @@ public class UpperPanel extends JPanel implements ControllableComponent<Object>,
 			}else{
 				Object[] medico = (Object[])this.medicosHash.get(id);
 				this.cpText.setText(medico[2] != null ? (String)medico[2] : "");
+			}
+		}
+	}
+
+	/**
+	 * Selects the doctor with this id when the combo has it; the c.p. follows through the combo's
+	 * listener. The last item, "Novo/Editar", is never chosen here.
+	 */
+	public void selectMedico(Integer medicoID){
+		if(medicoID != null){
+			for(int n=0; n<this.medicosCombo.getItemCount() - 1; n++){
+				IDObject medico = (IDObject)medicosCombo.getItemAt(n);
+				if(medicoID.equals(medico.getID())){
+					medicosCombo.setSelectedIndex(n);
+					break;
+				}
 			}
 		}
 	}

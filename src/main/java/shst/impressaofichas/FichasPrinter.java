@@ -193,7 +193,7 @@ public class FichasPrinter extends Thread {
 
         if (this.provider == null) {
             this.provider =
-                ImpressaoFichasDataProvider.getProvider();
+                ImpressaoFichasDataProvider.getInstance();
         }
 
         if (!this.printPDF(exameID)) {

@@ -2,7 +2,7 @@ package shst.initializer;
 
 import com.renratra.application.EvoAbstractAppInitializer;
 import com.renratra.entity.evo.EvoDataProvider;
-import com.renratra.utils.ConnectionIdentity;
+import com.renratra.entity.utils.ConnectionIdentity;
 import com.renratra.utils.Singleton;
 
 import shst.SHSTPropertiesConstants;

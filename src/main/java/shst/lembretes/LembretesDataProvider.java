@@ -21,14 +21,18 @@ import com.renratra.utils.sql.expression.Par;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 import shst.companydataloaders.SHSTDataLoader;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.ExamesData;
 import shst.data.outer.LembretesData;
 import shst.data.outer.MarcacoesEstabelecimentoData;
+import shst.data.outer.TrabalhadoresData;
 import shst.data.provider.BaseProvider;
 import shst.medicina.MedicinaDataProvider;
 
@@ -430,6 +434,104 @@ public class LembretesDataProvider implements LembretesConstants
 		return visitasExpiradas;
 	}
 
+	/**
+	 * The fichas de aptidão (exames) that have expired: for each active worker of an active
+	 * establishment and company, his latest dated active ficha when its proximo_exame is today or
+	 * earlier and no live MEDICINA reminder exists for it yet.
+	 */
+	public List<Integer> getFichasExpiradasIDs()
+	{
+		List<Integer> fichasExpiradas = new LinkedList<Integer>();
+		try
+		{
+			final Date hoje = this.makeDateCalendar().getTime();
+			Select2 query = new Select2
+			(
+				new String[]{ "exames", "trabalhadores", "estabelecimentos", "empresas" },
+				new Integer[]{ Select2.JOIN_INNER, Select2.JOIN_INNER, Select2.JOIN_INNER },
+				new Expression[]
+				{
+					new Field("exames.trabalhador_id").isEqual(new Field("trabalhadores.id")),
+					new Field("trabalhadores.estabelecimento_id").isEqual(new Field("estabelecimentos.id")),
+					new Field("estabelecimentos.empresa_id").isEqual(new Field("empresas.id"))
+				},
+				new String[]{ "exames.id", "exames.trabalhador_id", "exames.proximo_exame" },
+				new Field("exames.inactivo").isDifferent("y")
+					.and(new Field("exames.data").isDifferent(null))
+					.and(new Field("trabalhadores.data_demissao").isEqual(null))
+					.and(new Field("trabalhadores.inactivo").isDifferent("y"))
+					.and(new Field("estabelecimentos.inactivo").isDifferent("y"))
+					.and(new Field("empresas.inactivo").isDifferent("y")),
+				new String[]{ "exames.trabalhador_id", "exames.data desc", "exames.id desc" },
+				null, null, null
+			);
+			Virtual2DArray array = EXECUTER.executeQuery(query);
+			// Rows come newest first per worker, so the first row of each worker is his current
+			// ficha; older fichas of the same worker are skipped.
+			Integer trabalhadorAnterior = null;
+			for(int i=0;i<array.rowCount();i++)
+			{
+				final Integer trabalhadorID = (Integer)array.get(i, 1);
+				if(trabalhadorID.equals(trabalhadorAnterior)) continue;
+				trabalhadorAnterior = trabalhadorID;
+				final Date proximoExame = (Date)array.get(i, 2);
+				if(proximoExame != null && !proximoExame.after(hoje)) fichasExpiradas.add((Integer)array.get(i, 0));
+			}
+			if(!fichasExpiradas.isEmpty())
+			{
+				Select2 lembretes = new Select2
+				(
+					new String[]{ "lembretes" }, new Integer[0], new Expression[0],
+					new String[]{ "distinct lembretes.exame_id" },
+					new Field("lembretes.exame_id").in(fichasExpiradas.toArray(new Integer[fichasExpiradas.size()]))
+					.and(new Field("lembretes.tipo_id").isEqual(TIPO.MEDICINA.getId()))
+					.and(new Field("lembretes.deleted_date").isEqual(null)),
+					null, null, null, null
+				);
+				Virtual2DArray comLembrete = EXECUTER.executeQuery(lembretes);
+				Set<Integer> lembradas = new HashSet<Integer>();
+				for(int i=0;i<comLembrete.rowCount();i++) lembradas.add((Integer)comLembrete.get(i, 0));
+				fichasExpiradas.removeAll(lembradas);
+			}
+		}
+		catch(DBException e)
+		{
+			ErrorLogger.logException(e);
+		}
+
+		return fichasExpiradas;
+	}
+
+	public void createLembretesForFichas(final List<Integer> fichas)
+	{
+		for(Integer exameID : fichas) this.createLembreteForFicha(exameID);
+	}
+
+	/**
+	 * A MEDICINA reminder for the ficha's worker, due on the ficha's expiry date. A ficha that
+	 * cannot be loaded, or whose worker has no establishment, gets none.
+	 */
+	private void createLembreteForFicha(final Integer exameID)
+	{
+		try
+		{
+			final ExamesData ficha = exameID == null ? null : (ExamesData)this.objectProvider.load(ExamesData.class, exameID);
+			final TrabalhadoresData trabalhador = ficha == null ? null : ficha.toTrabalhador_id();
+			final EstabelecimentosData estabelecimento = trabalhador == null ? null : trabalhador.toEstabelecimento_id();
+			if(estabelecimento != null)
+			{
+				final Date expiracao = ficha.getProximo_exame();
+				this.criarLembreteNew(expiracao, TIPO.MEDICINA, "Ficha de Aptidão expirada",
+					"Ficha de Aptidão expirada" + (expiracao == null ? "" : " em " + SDF_DATE.format(expiracao)),
+					estabelecimento.getEmpresa_id(), estabelecimento.getId(), trabalhador.getId(), null, null, exameID, true);
+			}
+		}
+		catch(Exception e)
+		{
+			ErrorLogger.logException(e);
+		}
+	}
+
 	public List<Integer> getTrabalhadoresSemMarcacoesIDs()
 	{
 		List<Integer> trabalhadoresNovos = new LinkedList<Integer>();
@@ -481,6 +583,14 @@ public class LembretesDataProvider implements LembretesConstants
 		for(Integer trabalhadorID : trabalhadoresNovos) this.createLembreteForEstabelecimentoNovo(trabalhadorID);
 	}
 
+	/**
+	 * A "Novo trabalhador" MEDICINA reminder for each worker, unless he already has a live one.
+	 */
+	public void createLembretesForTrabalhadores(final List<Integer> trabalhadores)
+	{
+		for(Integer trabalhadorID : trabalhadores) this.createLembreteForTrabalhadorNovo(trabalhadorID);
+	}
+
 	public void createLembretesForVisitas(final List<Integer> visitas)
 	{
 		for(Integer visitaID : visitas) this.createLembreteForVisita(new Date(), visitaID, TIPO.HS_TRABALHO);
@@ -509,6 +619,23 @@ public class LembretesDataProvider implements LembretesConstants
 				{
 					this.criarLembreteNew(new Date(), TIPO.HS_TRABALHO, "Novo estabelecimento", "Novo estabelecimento", empresa.getId(), estabelecimentoID, null, null, null, null, false);
 				}
+			}
+		}
+		catch(Exception e)
+		{
+			ErrorLogger.logException(e);
+		}
+	}
+
+	private void createLembreteForTrabalhadorNovo(final Integer trabalhadorID)
+	{
+		try
+		{
+			final TrabalhadoresData trabalhador = trabalhadorID == null ? null : (TrabalhadoresData)this.objectProvider.load(TrabalhadoresData.class, trabalhadorID);
+			final EstabelecimentosData estabelecimento = trabalhador == null ? null : trabalhador.toEstabelecimento_id();
+			if(estabelecimento != null)
+			{
+				this.criarLembreteNew(new Date(), TIPO.MEDICINA, "Novo trabalhador", null, estabelecimento.getEmpresa_id(), estabelecimento.getId(), trabalhadorID, null, null, null, false);
 			}
 		}
 		catch(Exception e)

@@ -60,6 +60,18 @@ public class HigieneSegurancaLogic {
 		}
 	}
 
+	/**
+	 * The whole catalogue, patrimonial or not; a failure is logged and gives an empty tree.
+	 */
+	public static DefaultMutableTreeNode getRiscosTree() {
+		try {
+			return getRiscosTree((Boolean) null);
+		} catch (Exception ex) {
+			ErrorLogger.logException(ex);
+			return new DefaultMutableTreeNode();
+		}
+	}
+
 	public static DefaultMutableTreeNode getRiscosTree(Boolean patrimoniais) throws Exception {
 		DefaultMutableTreeNode result = new DefaultMutableTreeNode();
 		List<HsRiscoTemaData> temas = planoProvider.getAllRiscoTemas();
@@ -69,7 +81,7 @@ public class HigieneSegurancaLogic {
 				NodeRiscoTema temaNode = new NodeRiscoTema(tema);
 				// The patrimoniais flag is passed straight through to select which riscos each
 				// tema lists.
-				for (HsRiscoData risco : tema.fromHsRisco(patrimoniais)) {
+				for (HsRiscoData risco : planoProvider.getAllRiscosForTema(tema, patrimoniais)) {
 					NodeRisco riscoNode = new NodeRisco(risco);
 					for (HsRiscoMedidaData rel : risco.fromHsRiscoMedida_risco_id()) {
 						riscoNode.add(new NodeMedida(rel));

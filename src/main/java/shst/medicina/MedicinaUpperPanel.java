@@ -113,7 +113,7 @@ public class MedicinaUpperPanel extends EvoPanel implements ControllableComponen
 		add(tableTrabalhadores);
 		
 		// Loading happens in the constructor, so a provider error makes construction fail.
-		ColumnizedMappable[] empresas = provider.getAllEmpresas();
+		ColumnizedMappable[] empresas = provider.getAllEmpresas(false);
 		tableEmpresas.setValues(Arrays.asList(empresas));
 	}
 

@@ -5,7 +5,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 import shst.ficha.logic.ExamePDF;
-import shst.ficha.logic.FichaAptidaoCreator;
+import shst.ficha.FichaAptidaoCreator;
 import shst.ficha.logic.PDFFilePrinter;
 
 public class Printer

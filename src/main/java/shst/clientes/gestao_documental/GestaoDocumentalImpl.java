@@ -188,7 +188,7 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
                 
                 // The category comes from the file's company relation, so files linked only to an
                 // establishment get a null category.
-                ficheiro = new Ficheiro(file.getId(), file.getFileName(), file.getDetails(), file.getInserted_stamp(), getCategory(file.getId()));
+                ficheiro = new Ficheiro(file.getId(), file.getName(), file.getDetails(), file.getInserted_stamp(), getCategory(file.getId()));
                 ficheiro.setMimetype(file.getMime_type());
             }
         } catch (Exception e) {

@@ -71,7 +71,6 @@ public class UserDataProvider extends MetaProvider {
     /*
     * The role column holds the empresa id, or "SHSTuser" when there is no empresa.
     * */
-    @Override
     public String getUserName(Integer empresaID) throws Exception {
         System.out.println("getUserName( " + empresaID + " )");
         Select select = new Select(new String[]{"roles"}, new String[]{"username"},
@@ -86,7 +85,6 @@ public class UserDataProvider extends MetaProvider {
         return array.get(0, 0).toString();
     }
 
-    @Override
     public void saveUser(String userName, String password, Integer empresaID, boolean isNew) throws Exception {
         // A new user needs a roles row and a users row. The two inserts run separately, so a
         // failure on the second leaves only the role row.
@@ -128,7 +126,21 @@ public class UserDataProvider extends MetaProvider {
         }
     }
 
-    @Override
+    /**
+     * As the four-argument saveUser; a user of an estabelecimento also gets it in
+     * roles.estabelecimento_id.
+     */
+    public void saveUser(String userName, String password, Integer empresaID, Integer estabelecimentoID, boolean isNew) throws Exception {
+        saveUser(userName, password, empresaID, isNew);
+        if (estabelecimentoID != null) {
+            Update update = new Update("roles", new Assignment[]{
+                    new Assignment(new Field("estabelecimento_id"), estabelecimentoID)},
+                    new Field("username").isEqual(userName)
+                            .and(excludeReserved));
+            executer.executeQuery(update);
+        }
+    }
+
     public boolean checkNewName(String userName, Integer empresaID) throws Exception {
         // Escape quotes, since the name is embedded in a SQL literal.
         String quotedName = userName == null ? null : userName.replace("'", "''");

@@ -72,6 +72,29 @@ public final class MarcacoesTrabalhadorData extends MarcacoesTrabalhador impleme
 		return result;
 	}
 	/**
+	 * Still to be scheduled: "por marcar", stored as ESTADO_POR_MARCAR (7) or as
+	 * MARCACAO_ESTADO.POR_MARCAR (-1). A null state is not.
+	 */
+	public boolean isPorAgendar() {
+		Integer estado = getEstado();
+		return estado != null && (
+				estado.equals(MedicinaConstants.ESTADO_POR_MARCAR) ||
+				estado.equals(MedicinaConstants.MARCACAO_ESTADO.POR_MARCAR.getID()));
+	}
+
+	/**
+	 * Not done, cancelled, absent nor annulled yet: to be done, partly done or still to be
+	 * scheduled. A null state counts as pending, as in isPorRealizar.
+	 */
+	public boolean isPendente() {
+		Integer estado = getEstado();
+		return estado == null ||
+				estado.equals(MedicinaConstants.MARCACAO_ESTADO.POR_REALIZAR.getID()) ||
+				estado.equals(MedicinaConstants.MARCACAO_ESTADO.PARCIALMENTE_REALIZADA.getID()) ||
+				isPorAgendar();
+	}
+
+	/**
 	 * Type 1 is "Consulta", 0 is "Exames"; any other value or null gives null.
 	 */
 	public String getTipoString() {

@@ -32,7 +32,7 @@ import shst.data.outer.ContactosData;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
 import shst.data.provider.BaseProvider;
-import shst.ficha.exceptions.ValuesException;
+import shst.ficha.ValuesException;
 
 /**
  * Form for one company (empresa), one of its establishments (estabelecimento) and the company's

@@ -44,7 +44,7 @@ import shst.SHSTTracker;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MarcacoesTrabalhadorData;
 import shst.data.provider.BaseProvider;
-import shst.ficha.exceptions.ValuesException;
+import shst.ficha.ValuesException;
 import shst.ficha.provider.FichaDataProvider;
 import shst.web.siprp.fichas.data.FcFichaAptidaoData;
 import shst.web.siprp.fichas.data.FcFichaConclusoesData;

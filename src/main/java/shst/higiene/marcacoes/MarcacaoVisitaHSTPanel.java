@@ -185,6 +185,13 @@ public class MarcacaoVisitaHSTPanel extends JPanel implements DataClassAware<Mar
 	
 	// -----------------------  GETTERS ONLY 
 	
+	/**
+	 * The visit last filled in or saved, or null after clear.
+	 */
+	public MarcacoesEstabelecimentoData getMarcacaoEstabelecimentoData() {
+		return marcacaoEstabelecimentoData;
+	}
+	
 	public JLabel getDataFichaLabel() {
 		return dataFichaLabel;
 	}

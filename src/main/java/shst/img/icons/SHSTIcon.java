@@ -43,6 +43,8 @@ public class SHSTIcon {
          * This field is not final, unlike its neighbours, so it can be reassigned at runtime.
          */
         public static EvoIcon IMPORTAR_DE_FORMACAO=new EvoIcon(BASE+"importar_trabalhador_formacao.png");
+        public static final EvoIcon ANEXOS=new EvoIcon(BASE+"anexos.png");
+        public static final EvoIcon INSPECCOES=new EvoIcon(BASE+"inspeccoes.png");
     }
 
     public static class LEMBRETES{
@@ -50,6 +52,9 @@ public class SHSTIcon {
         public static final EvoIcon CHECK=new EvoIcon(BASE+"check.png");
         public static final EvoIcon DELETE=new EvoIcon(BASE+"delete.png");
         public static final EvoIcon REFRESH=new EvoIcon(BASE+"refresh.png");
+        public static final EvoIcon GENERATE=new EvoIcon(BASE+"generate.png");
+        public static final EvoIcon FILTER_APPLY=new EvoIcon(BASE+"filter_apply.png");
+        public static final EvoIcon FILTER_CLEAR=new EvoIcon(BASE+"filter_clear.png");
     }
 
     public static class MAIL{
@@ -80,6 +85,7 @@ public class SHSTIcon {
         * Uses mail.png from the hs folder, not the send_email.png used by MEDICINA.
         */
        public static final EvoIcon SEND_EMAIL=new EvoIcon(BASE+"mail.png");
+       public static final EvoIcon RISCO_PATRIMONIAL=new EvoIcon(BASE+"risco_patrimonial.png");
 
     }
 
@@ -117,6 +123,7 @@ public class SHSTIcon {
         public static final EvoIcon STETHOSCOPE=new EvoIcon(BASE+"stethoscope.png");
         public static final EvoIcon TRABALHADOR_DESMARCAR=new EvoIcon(BASE+"trabalhador_desmarcar.png");
         public static final EvoIcon VER_FA=new EvoIcon(BASE+"ver_fa.png");
+        public static final EvoIcon CLOSE_PROCESS=new EvoIcon(BASE+"close_process.png");
         
     }
 
@@ -143,6 +150,12 @@ public class SHSTIcon {
         public static final EvoIcon UTILIZADORES=new EvoIcon(BASE+"utilizadores.png");
         public static final EvoIcon GESTAO_UTILIZADORES=new EvoIcon(BASE+"gestao_utilizadores.png");
         public static final EvoIcon GESTAO_CURSOS=new EvoIcon(BASE+"gestao_cursos.png");
+        public static final EvoIcon CIRCULARES=new EvoIcon(BASE+"circulares.png");
+        public static final EvoIcon LISTAGEM_CLIENTES=new EvoIcon(BASE+"listagem_clientes.png");
+        public static final EvoIcon MEDICINA_LOCAIS=new EvoIcon(BASE+"medicina_locais.png");
+        public static final EvoIcon MEDICINA_ENVIO_ANALISES=new EvoIcon(BASE+"medicina_envio_analises.png");
+        public static final EvoIcon RECEPCAO_EXAMES=new EvoIcon(BASE+"recepcao_exames.png");
+        public static final EvoIcon HS_ACIDENTES=new EvoIcon(BASE+"hs_acidentes.png");
         
         public static final EvoIcon HS_TRABALHO=new EvoIcon(BASE+"hs_trabalho.png");
         /**
@@ -151,6 +164,8 @@ public class SHSTIcon {
          */
         public static final EvoIcon HS_TRABALHO_MARCACAO=new EvoIcon(BASE+"hs_marcacao.png");
         public static final EvoIcon HS_TRABALHO_MAPA=new EvoIcon(BASE+"hs_mapa.png");
+        public static final EvoIcon HS_TRABALHO_RELATORIO_GESTAO=new EvoIcon(BASE+"hs_relatorio_gestao.png");
+        public static final EvoIcon HS_TRABALHO_RELATORIO_PLANO_ACTUACAO=new EvoIcon(BASE+"hs_relatorio_plano_actuacao.png");
         
         public static final EvoIcon HS_ALIMENTAR=new EvoIcon(BASE+"hs_alimentar.png");
         public static final EvoIcon HS_ALIMENTAR_MARCACAO=new EvoIcon(BASE+"hs_marcacao.png");
@@ -158,6 +173,23 @@ public class SHSTIcon {
         
         
         
+    }
+
+    public static class LISTAGENS{
+        private static final String BASE="shst/img/icons/listagens/";
+        public static final EvoIcon LISTAGENS_GERAIS=new EvoIcon(BASE+"listagens_gerais.png");
+        public static final EvoIcon MODULO=new EvoIcon(BASE+"modulo.png");
+        public static final EvoIcon FILTRO=new EvoIcon(BASE+"filtro.png");
+        public static final EvoIcon EXECUTAR=new EvoIcon(BASE+"executar.png");
+        public static final EvoIcon EXPORTAR=new EvoIcon(BASE+"exportar.png");
+    }
+
+    /**
+     * The same icons under a second name: DEFAULTS.CLIENTES.X is CLIENTES.X.
+     */
+    public static class DEFAULTS{
+        public static class CLIENTES extends SHSTIcon.CLIENTES{
+        }
     }
 
 

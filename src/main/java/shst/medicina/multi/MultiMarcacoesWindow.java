@@ -1139,17 +1139,17 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 		}
 
 		return new ColumnizedObjectHashmap<Tuple<Class<?>>,MultiMarcacoesWindow.Column>(
-				new Tuple<Class<?>>(new Pair<Class<?>>(TrabalhadoresData.class, trabalhador), new Pair<Class<?>>(ProcessoObject.class, processo)),
-				new Pair<Column>(Column.ACCAO, processo.getAccao(cal.getTime())),
-				new Pair<Column>(Column.PROGRESSO, processo.getAccao(cal.getTime())),
-				new Pair<Column>(Column.TRABALHADOR, trabalhador),
-				new Pair<Column>(Column.IDADE, idadeString),
-				new Pair<Column>(Column.EXAME_DATA, exameData),
-				new Pair<Column>(Column.CONSULTA_DATA, consultaData),
-				new Pair<Column>(Column.MARCACAO_OBSERVACOES, exameObs + "\n" + consultaObs),
-				new Pair<Column>(Column.FA_TIPO, processo.getMotivo()),
-				new Pair<Column>(Column.FA_RESULTADO, fichaAptidao == null ? null : fichaAptidao.getResultadoString()),
-				new Pair<Column>(Column.PROXIMA_MARCACAO, fichaAptidao == null ? null : proximoDate)
+				new Tuple<Class<?>>(new Pair<Class<?>,Object>(TrabalhadoresData.class, trabalhador), new Pair<Class<?>,Object>(ProcessoObject.class, processo)),
+				new Pair<Column,Object>(Column.ACCAO, processo.getAccao(cal.getTime())),
+				new Pair<Column,Object>(Column.PROGRESSO, processo.getAccao(cal.getTime())),
+				new Pair<Column,Object>(Column.TRABALHADOR, trabalhador),
+				new Pair<Column,Object>(Column.IDADE, idadeString),
+				new Pair<Column,Object>(Column.EXAME_DATA, exameData),
+				new Pair<Column,Object>(Column.CONSULTA_DATA, consultaData),
+				new Pair<Column,Object>(Column.MARCACAO_OBSERVACOES, exameObs + "\n" + consultaObs),
+				new Pair<Column,Object>(Column.FA_TIPO, processo.getMotivo()),
+				new Pair<Column,Object>(Column.FA_RESULTADO, fichaAptidao == null ? null : fichaAptidao.getResultadoString()),
+				new Pair<Column,Object>(Column.PROXIMA_MARCACAO, fichaAptidao == null ? null : proximoDate)
 		);
 
 	}
@@ -2465,7 +2465,6 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 
 	}
 
-	@Override
 	public void close() {
 
 		// Hiding and disposing are deferred to the event thread so close can be called from any

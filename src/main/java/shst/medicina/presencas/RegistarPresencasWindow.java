@@ -42,8 +42,8 @@ import shst.clientes.provider.ClientesDataProvider;
 import shst.medicina.MedicinaDataProvider;
 import shst.medicina.prestadores.PrestadoresDataProvider;
 import shst.ui.SHSTFrame;
-import shst.util.fop.FOPCreator;
-import shst.util.fop.FOPPrinter;
+import com.renratra.utils.fop.FOPCreator;
+import com.renratra.utils.fop.FOPPrinter;
 
 public class RegistarPresencasWindow extends SHSTFrame implements ActionListener, TrackableWindow {
 	private static final long serialVersionUID = 1L;

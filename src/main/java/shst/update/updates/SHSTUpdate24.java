@@ -15,5 +15,6 @@ public class SHSTUpdate24 extends AbstractUpdate
 		// Existing rows get a null deleted_stamp, so none counts as deleted.
 		Update c1 = new Update( "alter table marcacoes_trabalhador add column deleted_stamp timestamp without time zone; " );
 		getExecuter().executeQuery( c1 );
+		runQueryFile( "shst/update/updates/sql/update24.sql" );
 	}
 }

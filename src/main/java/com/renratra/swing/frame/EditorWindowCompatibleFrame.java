@@ -539,6 +539,10 @@ public class EditorWindowCompatibleFrame extends EvoFrame implements
 		});
 	}
 	
+	protected EditorManagerInterface getEditorManager(final int level) {
+		return iEditorManagers[level];
+	}
+	
 	public boolean isEditing(final int level) {
 		return iEditorManagers[level].isEditing();
 	}

@@ -145,7 +145,7 @@ public class GestaoDocumentalInspeccoesImpl implements GestaoDocumentalExtendedI
 			if (file != null) {
 				ficheiro = new Ficheiro(
 						file.getId(),
-						file.getFileName(),
+						file.getName(),
 						file.getDetails(),
 						file.getInserted_stamp(),
 						getCategory(file.getId())

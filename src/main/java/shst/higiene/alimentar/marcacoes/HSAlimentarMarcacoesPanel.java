@@ -138,6 +138,13 @@ public class HSAlimentarMarcacoesPanel extends EvoPanel {
 	
 	public Integer getEstabelecimentoID() { return estabelecimentoID; }
 
+	/**
+	 * Selects the company and then the establishment in the selector, which reloads the list.
+	 */
+	public void setEmpresaAndEstabelecimento(Integer empresaID, Integer estabelecimentoID) {
+		this.stash.estabelecimentoSelector.fill(new Integer[] { empresaID, estabelecimentoID });
+	}
+
 	public void refreshFileActions() { this.panel.refreshActions(); }
 	
 }

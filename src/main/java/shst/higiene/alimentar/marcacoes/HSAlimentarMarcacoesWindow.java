@@ -3,12 +3,14 @@ package shst.higiene.alimentar.marcacoes;
 import com.renratra.swing.frame.EvoFrame;
 import com.renratra.utils.tracker.TrackableWindow;
 
+import shst.SHSTTrackerInterface;
+
 /**
  * User interface for managing {@link HSAlimentarMarcacoesPanel}
  * 
  * @see HSAlimentarMarcacoesPanel
  */
-public class HSAlimentarMarcacoesWindow extends EvoFrame implements TrackableWindow {
+public class HSAlimentarMarcacoesWindow extends EvoFrame implements TrackableWindow, MarcacoesHSAlimentarInterface {
 
 	/**
 	 * Serial version UI identifier (auto-generated)
@@ -17,6 +19,7 @@ public class HSAlimentarMarcacoesWindow extends EvoFrame implements TrackableWin
 	public static final String TITLE = "Marcações de H&S Alimentar";
 	
 	private final HSAlimentarMarcacoesPanel	panel;
+	private SHSTTrackerInterface tracker = null;
 	
 	public HSAlimentarMarcacoesWindow() throws Exception {
 		super();
@@ -57,5 +60,22 @@ public class HSAlimentarMarcacoesWindow extends EvoFrame implements TrackableWin
 	 * Hides the window rather than disposing of it.
 	 */
 	private void close() { this.setVisible(false); }
+
+	/**
+	 * Refused while a visit is being edited, as in the H&S at work window.
+	 */
+	@Override
+	public void setEmpresaAndEstabelecimento(Integer empresaID, Integer estabelecimentoID) {
+		if(this.panel.getManager().isEditing()) {
+			this.say("Erro...", "Esta janela está em edição.");
+		} else {
+			this.panel.setEmpresaAndEstabelecimento(empresaID, estabelecimentoID);
+		}
+	}
+
+	@Override
+	public void setTracker(SHSTTrackerInterface tracker) {
+		this.tracker = tracker;
+	}
 
 }

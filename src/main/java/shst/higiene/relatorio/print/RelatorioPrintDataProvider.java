@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import shst.companydataloaders.SHSTDataLoader;
+import shst.higiene.planoactuacao.print.TecnicoHSToPrint;
 
 public class RelatorioPrintDataProvider {
 

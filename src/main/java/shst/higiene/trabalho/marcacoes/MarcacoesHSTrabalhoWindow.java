@@ -44,6 +44,7 @@ import shst.data.outer.MarcacoesEstabelecimentoData;
 import shst.data.provider.BaseProvider;
 import shst.estabelecimento.EstabelecimentoSelectorPanel;
 import shst.higiene.HigieneDataProvider;
+import shst.higiene.marcacoes.MarcacaoVisitaHSTPanel;
 import shst.ui.SHSTEditorWindow;
 
 /**

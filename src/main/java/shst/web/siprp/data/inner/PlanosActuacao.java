@@ -2211,6 +2211,7 @@ public class PlanosActuacao extends BaseObject{
 		}
 
 	}
+	protected IntegerPrimaryKey primaryKey;
 	public IntegerPrimaryKey getPrimaryKey()
 	{
 	   return primaryKey;

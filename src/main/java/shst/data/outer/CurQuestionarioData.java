@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.CurQuestionario;
+
+public final class CurQuestionarioData extends CurQuestionario {
+
+}

@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.CurQuestionarioPergunta;
+
+public final class CurQuestionarioPerguntaData extends CurQuestionarioPergunta {
+
+}

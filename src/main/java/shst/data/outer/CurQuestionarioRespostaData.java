@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.CurQuestionarioResposta;
+
+public final class CurQuestionarioRespostaData extends CurQuestionarioResposta {
+
+}

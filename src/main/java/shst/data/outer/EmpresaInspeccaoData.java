@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.EmpresaInspeccao;
+
+public final class EmpresaInspeccaoData extends EmpresaInspeccao {
+
+}

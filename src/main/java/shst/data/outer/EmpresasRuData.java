@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.EmpresasRu;
+
+public final class EmpresasRuData extends EmpresasRu {
+
+}

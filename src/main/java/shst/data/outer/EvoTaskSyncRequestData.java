@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.EvoTaskSyncRequest;
+
+public final class EvoTaskSyncRequestData extends EvoTaskSyncRequest {
+
+}

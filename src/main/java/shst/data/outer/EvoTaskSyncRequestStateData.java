@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.EvoTaskSyncRequestState;
+
+public final class EvoTaskSyncRequestStateData extends EvoTaskSyncRequestState {
+
+}

@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.FilCategorias;
+
+public final class FilCategoriasData extends FilCategorias {
+
+}

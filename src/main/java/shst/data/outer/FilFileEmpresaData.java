@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.FilFileEmpresa;
+
+public final class FilFileEmpresaData extends FilFileEmpresa {
+
+}

@@ -1,0 +1,7 @@
+package shst.data.outer;
+
+import shst.data.inner.FilFileTrabalhador;
+
+public final class FilFileTrabalhadorData extends FilFileTrabalhador {
+
+}

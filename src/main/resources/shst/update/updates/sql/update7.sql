@@ -1,0 +1,47 @@
+-- SHSTUpdate7 (3.90 -> 4.00): the simple medical record (its author is a user of the users module) and the clinical record.
+CREATE TABLE med_ficha_simples (
+	id serial PRIMARY KEY,
+	trabalhador_id integer REFERENCES trabalhadores,
+	medico_id integer REFERENCES medicos,
+	data date,
+	dados_clinicos text,
+	problemas_activos text,
+	observacao text,
+	exames text,
+	created_stamp timestamp DEFAULT now(),
+	created_user_id integer REFERENCES evo_usr_user,
+	deleted_stamp timestamp,
+	deleted_user_id integer REFERENCES evo_usr_user
+);
+
+CREATE TABLE med_ficha_clinica (
+	id serial PRIMARY KEY,
+	trabalhador_id integer REFERENCES trabalhadores,
+	medico_id integer REFERENCES medicos,
+	data date,
+	tipo_exame varchar(255),
+	antecedentes_profissionais text,
+	antecedentes_familiares text,
+	antecedentes_pessoais text,
+	medicacao_habitual text,
+	queixas_atuais text,
+	exame_fisico text,
+	ta varchar(255),
+	fc varchar(255),
+	peso varchar(255),
+	altura varchar(255),
+	imc varchar(255),
+	gordura_corporal varchar(255),
+	massa_muscular varchar(255),
+	gordura_visceral varchar(255),
+	kcal varchar(255),
+	ecg varchar(255),
+	espirometria varchar(255),
+	visao varchar(255),
+	audicao varchar(255),
+	observacoes text,
+	outras_funcoes text,
+	resultado_exame varchar(255),
+	created_stamp timestamp DEFAULT now(),
+	deleted_stamp timestamp
+);

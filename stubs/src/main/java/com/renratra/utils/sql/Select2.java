@@ -1,0 +1,55 @@
+// Stand-in for the unpublished com.renratra framework, written from SHST's calls.
+package com.renratra.utils.sql;
+
+/**
+ * A SELECT with explicit joins: tables[0] is the base table and tables[i] is joined with
+ * joinTypes[i-1] ON joinConditions[i-1].
+ */
+public class Select2 extends Select {
+	public static final Integer JOIN_INNER = Integer.valueOf(0);
+	public static final Integer JOIN_LEFT_OUTER = Integer.valueOf(1);
+
+	private final Integer[] joinTypes;
+	private final Expression[] joinConditions;
+
+	public Select2(String[] tables, Integer[] joinTypes, Expression[] joinConditions, String[] fields, Expression where,
+			String[] orderBy, String[] groupBy, Object unused1, Object unused2) {
+		super(tables, fields, where, orderBy, groupBy);
+		this.joinTypes = joinTypes;
+		this.joinConditions = joinConditions;
+	}
+
+	public Select2(String table, Expression where, String[] fields, String[] orderBy) {
+		this(new String[] { table }, null, null, fields, where, orderBy, null, null, null);
+	}
+
+	public Select2(String table, Expression where, String[] fields) {
+		this(table, where, fields, null);
+	}
+
+	@Override
+	protected void renderFrom(SQLWriter writer) {
+		if (tables == null || tables.length == 0) {
+			return;
+		}
+		writer.append(" FROM ").append(tables[0]);
+		for (int i = 1; i < tables.length; i++) {
+			Integer type = joinTypes != null && joinTypes.length >= i ? joinTypes[i - 1] : null;
+			Expression on = joinConditions != null && joinConditions.length >= i ? joinConditions[i - 1] : null;
+			if (on == null) {
+				writer.append(", ").append(tables[i]);
+				continue;
+			}
+			writer.append(" " + joinKeyword(type) + " ").append(tables[i]).append(" ON (");
+			on.render(writer);
+			writer.append(")");
+		}
+	}
+
+	static String joinKeyword(Integer type) {
+		if (JOIN_LEFT_OUTER.equals(type)) {
+			return "LEFT OUTER JOIN";
+		}
+		return "INNER JOIN";
+	}
+}

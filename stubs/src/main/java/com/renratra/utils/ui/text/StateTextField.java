@@ -1,0 +1,45 @@
+// Stand-in for the unpublished com.renratra framework, written from SHST's calls.
+package com.renratra.utils.ui.text;
+
+import java.awt.Color;
+
+import javax.swing.JTextField;
+import javax.swing.UIManager;
+
+import com.renratra.utils.dataui.ControllableComponent;
+
+/**
+ * A text field that, when disabled, stays readable: not editable, black text on the panel colour.
+ */
+public class StateTextField extends JTextField implements ControllableComponent<String> {
+
+	private static final long serialVersionUID = 1L;
+
+	public StateTextField() {
+		super();
+	}
+
+	@Override
+	public void setEnabled(boolean enabled) {
+		setEditable(enabled);
+		setFocusable(true);
+		Color bg = enabled ? UIManager.getColor("TextField.background") : UIManager.getColor("Panel.background");
+		if (bg != null) {
+			setBackground(bg);
+		}
+	}
+
+	public void fill(String value) {
+		setText(value == null ? "" : value);
+		setCaretPosition(0);
+	}
+
+	public String save() {
+		String t = getText();
+		return t == null || t.trim().length() == 0 ? null : t;
+	}
+
+	public void clear() {
+		setText("");
+	}
+}
