@@ -111,7 +111,7 @@ public class PerfilProtocoloPanel extends JPanel implements ControllableComponen
 				tiposEscolhidos.addAll(Arrays.asList(element.getSelected()));
 			}
 		}
-		List list = new LinkedList();
+		List list = new java.util.Vector();
 		list.add(consultasExames);
 		list.add(tiposEscolhidos.toArray(new Integer[tiposEscolhidos.size()]));
 		return list;

@@ -84,7 +84,7 @@ public class ProtocoloPanel extends JPanel implements ControllableComponent<List
 	}
 	
 	public List[] save(){
-		List[] lists = new List[2];
+		List[] lists = new java.util.Vector[2];
 		lists[0] = this.perfisPanels[0].save();
 		lists[1] = this.perfisPanels[1].save();
 		return lists;

@@ -369,8 +369,7 @@ public class HigieneDataProvider extends MetaProvider implements HSMapaProviderI
     		    null,
     		    null,
     		    null);
-        // Uses EXECUTER rather than the executer field built in the constructor.
-        Virtual2DArray array = EXECUTER.executeQuery(select);
+        Virtual2DArray array = executer.executeQuery(select);
     	for (int n=0; n<array.rowCount();n++) {
     		IDObject tipo =
     			    new MappableObject(
@@ -390,7 +389,7 @@ public class HigieneDataProvider extends MetaProvider implements HSMapaProviderI
     	Insert insert = new Insert("marcacoes_estabelecimento_tipos_eventos",
     			new Assignment[]{ new Assignment("descricao", descricao) });
 
-    	Virtual2DArray array = EXECUTER.executeQuery(insert);
+    	Virtual2DArray array = executer.executeQuery(insert);
 
     	IDObject novo = new MappableObject((Integer)array.get(0, 0), descricao);
     	TIPOS_EVENTOS.clear();

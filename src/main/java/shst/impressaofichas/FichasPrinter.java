@@ -44,6 +44,7 @@ public class FichasPrinter extends Thread {
     protected String listPath;
     protected String nomeEmpresa;
     protected String nomeEstabelecimento;
+    protected boolean withLogo;
 
     public FichasPrinter(Integer[] ids, String printerName,
                          String listPath, String nomeEmpresa,
@@ -53,6 +54,16 @@ public class FichasPrinter extends Thread {
         this.listPath = listPath;
         this.nomeEmpresa = nomeEmpresa;
         this.nomeEstabelecimento = nomeEstabelecimento;
+    }
+
+    /**
+     * With logo, each exam's PDF with the company's logo is printed.
+     */
+    public FichasPrinter(Integer[] ids, String printerName,
+                         String listPath, String nomeEmpresa,
+                         String nomeEstabelecimento, boolean withLogo) {
+        this(ids, printerName, listPath, nomeEmpresa, nomeEstabelecimento);
+        this.withLogo = withLogo;
     }
 
     public void run() {
@@ -105,13 +116,13 @@ public class FichasPrinter extends Thread {
             Calendar cal = Calendar.getInstance();
             cal.setTime(today);
 
-            // DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7, so Monday maps to index 0; Sunday
-            // gives -1 and throws, ending the run before the list is printed or saved.
+            // DAY_OF_WEEK runs from SUNDAY=1 to SATURDAY=7 and the names from Monday to Sunday,
+            // so Monday maps to index 0 and Sunday to 6.
             SimpleXMLElement data =
                 new SimpleXMLElement(
                     "DATA_EXTENSO",
                     DateUtils.WEEKDAYS_FULL_PT[
-                        (cal.get(Calendar.DAY_OF_WEEK) - 2)] +
+                        (cal.get(Calendar.DAY_OF_WEEK) + 5) % 7] +
                     ", " + D_F_L.format(today));
             root.addElement(data);
 
@@ -209,7 +220,7 @@ public class FichasPrinter extends Thread {
     private boolean printPDF(int exameID)
         throws Exception {
         boolean result = false;
-        byte[] pdf = provider.getPDF(exameID);
+        byte[] pdf = withLogo ? provider.getPDFWithLogo(exameID) : provider.getPDF(exameID);
         if (pdf != null) {
             String nomeFicheiro = StringPlainer.convertString(
                 provider.getNomeTrabalhadorForExameID(exameID));

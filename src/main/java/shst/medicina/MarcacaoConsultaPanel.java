@@ -32,6 +32,7 @@ import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 
 import shst.data.outer.MarcacoesTrabalhadorData;
+import shst.data.outer.TrabalhadoresData;
 
 /**
  * Form panel for one worker's consultation booking: date, aptitude-sheet date, type, state and
@@ -358,5 +359,19 @@ public class MarcacaoConsultaPanel extends EvoPanel implements DataClassAware<Ob
 
 	public RadioButtonPanel getTipoList() {
 		return tipoList;
+	}
+
+	/**
+	 * The worker whose clinical record goes with this booking, and whether it may be reached.
+	 */
+	private TrabalhadoresData trabalhador;
+	private boolean fichaClinicaEnable = false;
+
+	public void setTrabalhador(TrabalhadoresData trabalhador) {
+		this.trabalhador = trabalhador;
+	}
+
+	public void setFichaClinicaEnable(boolean enable) {
+		this.fichaClinicaEnable = enable;
 	}
 }

@@ -33,6 +33,7 @@ import javax.swing.ScrollPaneConstants;
 import javax.swing.SwingConstants;
 
 import shst.data.outer.MarcacoesTrabalhadorData;
+import shst.data.outer.TrabalhadoresData;
 
 /**
  * Form panel for one worker's exam booking: date, details panel, state and notes, bound by key to
@@ -304,5 +305,19 @@ public class MarcacaoExamePanel extends EvoPanel implements DataClassAware<Objec
 
 	public StateTextArea getObservacoesText() {
 		return observacoesText;
+	}
+
+	/**
+	 * The worker whose clinical record goes with this booking, and whether it may be reached.
+	 */
+	private TrabalhadoresData trabalhador;
+	private boolean fichaClinicaEnable = false;
+
+	public void setTrabalhador(TrabalhadoresData trabalhador) {
+		this.trabalhador = trabalhador;
+	}
+
+	public void setFichaClinicaEnable(boolean enable) {
+		this.fichaClinicaEnable = enable;
 	}
 }

@@ -714,7 +714,7 @@ public class MedicinaDataProvider extends MetaProvider implements MedicinaConsta
                                                                      new String[]
                                                                              { "trabalhador_id" }, null, null));
 
-            EvoQuery eq = new EvoQuery(EXECUTER, new Select2(new String[]
+            EvoQuery eq = new EvoQuery(executer, new Select2(new String[]
                     { "exames" }, null,
 
             null, new String[]

@@ -235,4 +235,43 @@ public class MedicinaUpperPanel extends EvoPanel implements ControllableComponen
 	{
 		return editing;
 	}
+
+	public Integer getSelectedEmpresaId()
+	{
+		return ((Integer[]) save())[0];
+	}
+
+	public Integer getSelectedEstabelecimentoId()
+	{
+		return ((Integer[]) save())[1];
+	}
+
+	public Integer getSelectedTrabalhadorId()
+	{
+		return ((Integer[]) save())[2];
+	}
+
+	/**
+	 * This panel has no search field, so there is no text to clear.
+	 */
+	public void clearSearchText()
+	{
+	}
+
+	/**
+	 * An inactive company is listed only while one is asked for, so the list is reloaded with or
+	 * without the inactive ones.
+	 */
+	public void setEmpresaInactiva(Boolean empresaInactiva)
+	{
+		try
+		{
+			ColumnizedMappable[] empresas = provider.getAllEmpresas(Boolean.TRUE.equals(empresaInactiva));
+			tableEmpresas.setValues(Arrays.asList(empresas));
+		}
+		catch (Exception ex)
+		{
+			DialogException.showExceptionMessage(ex, "Erro a carregar as empresas.", true);
+		}
+	}
 }

@@ -30,4 +30,23 @@ public class TrabalhadorRow extends ColumnizedObjectArray {
 				new Object[] { new Integer(id), new TrabalhadorState(name, active) },
 				true);
 	}
+
+	private Integer idade;
+
+	protected TrabalhadorRow(Integer id, String name, Integer idade, boolean active) {
+		this(id.intValue(), name, active);
+		this.idade = idade;
+	}
+
+	public String getName() {
+		return ((TrabalhadorState) values[1]).name;
+	}
+
+	public Integer getIdade() {
+		return idade;
+	}
+
+	public boolean isActive() {
+		return ((TrabalhadorState) values[1]).active;
+	}
 }

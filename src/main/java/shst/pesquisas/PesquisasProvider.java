@@ -22,7 +22,7 @@ import java.util.Map;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
-import shst.MedicinaConstants;
+import shst.data.outer.AptStateData;
 import shst.data.outer.MedVacinaTipoData;
 import shst.ficha.provider.FichaDataProvider;
 import shst.medicina.MedicinaDataProvider;
@@ -538,7 +538,7 @@ public class PesquisasProvider
 					"trabalhadores.sexo",
 	                "COUNT( apt_outras_vacina.id )"},
 	                new Field("apt_appointment.deleted_stamp").isEqual(null).and(
-					new Field("apt_appointment.state_id").isEqual(MedicinaConstants.OUTRAS_ESTADO.REALIZADA.getID())).and(
+					new Field("apt_appointment.state_id").isEqual(Integer.valueOf(AptStateData.STATE_REALIZADA))).and(
 	                new Field("EXTRACT( year FROM apt_appointment.day_date )").isEqual(Integer.valueOf(ano))).and(
 					new Field("trabalhadores.inactivo").isEqual("n")).and(
 					new Field("trabalhadores.estabelecimento_id").isEqual(estabelecimentoID)),

@@ -66,11 +66,12 @@ public class SHSTEditorWindow extends EditorWindowCompatibleFrame {
 	}
 
 	/**
-	 * An action with the given icon.
+	 * An action with the given Icon (the parameter is an Object so that a null icon path still
+	 * picks the String version).
 	 */
-	public void registerAction(ActionHandler handler, String name, String tooltip, Icon icon, int panelNumber, boolean showInToolbar) {
+	public void registerAction(ActionHandler handler, String name, String tooltip, Object icon, int panelNumber, boolean showInToolbar) {
 		registerAction(handler, name, tooltip, (String) null, panelNumber, showInToolbar);
 		List<?> actions = getEditorManager(panelNumber).getActionSet().getActions();
-		((Action) actions.get(actions.size() - 1)).putValue(Action.SMALL_ICON, icon);
+		((Action) actions.get(actions.size() - 1)).putValue(Action.SMALL_ICON, (Icon) icon);
 	}
 }

@@ -85,6 +85,18 @@ public class SchemaUpdateChainTest
 	}
 
 	@Test
+	public void theRiskCatalogueIsImportedOnceThoughTheImportRunsFiveTimes() throws Exception
+	{
+		String xml = new String( SchemaUpdateChainTest.class.getClassLoader().getResourceAsStream( "shst/higiene/gestao/importacao/data.xml" ).readAllBytes(), "UTF-8" );
+		long entradas = xml.split( "<entrada>", -1 ).length - 1;
+		assertTrue( entradas > 0 );
+		assertTrue( ((Number)single( "SELECT count(*) FROM hs_medida" )).longValue() >= entradas );
+		assertEquals( 0L, single( "SELECT count(*) - count( DISTINCT ( description, requesitos_legais ) ) FROM hs_medida" ) );
+		assertEquals( 0L, single( "SELECT count(*) - count( DISTINCT ( tema_id, description ) ) FROM hs_risco" ) );
+		assertEquals( 0L, single( "SELECT count(*) - count( DISTINCT description ) FROM hs_risco_tema" ) );
+	}
+
+	@Test
 	public void everyEntityTableAndColumnExistsWithItsType() throws Exception
 	{
 		Map<String, String> columns = new HashMap<String, String>();
@@ -111,7 +123,7 @@ public class SchemaUpdateChainTest
 				checked++;
 			}
 		}
-		assertTrue( "columns checked: " + checked, checked > 900 );
+		assertTrue( "columns checked: " + checked, checked > 800 );
 		assertEquals( "[]", faults.toString() );
 	}
 

@@ -748,7 +748,7 @@ public class ClientesDataProvider extends MetaProvider
 				null,
 				null,
 				null);
-		Virtual2DArray array = EXECUTER.executeQuery(select);
+		Virtual2DArray array = this.executer.executeQuery(select);
 		
 		ColumnizedMappable[] empresas = new ColumnizedMappable[array.rowCount()];
 		for(int n = 0; n < empresas.length; n++)
@@ -775,7 +775,7 @@ public class ClientesDataProvider extends MetaProvider
 					.and(new Field("estabelecimentos.inactivo").isDifferent("y")),
 					new String[]{"estabelecimentos.nome_plain"},
 					null);
-			Virtual2DArray array = EXECUTER.executeQuery(select);
+			Virtual2DArray array = this.executer.executeQuery(select);
 			
 			ColumnizedMappable[] estabelecimentos = new ColumnizedMappable[array.rowCount()];
 			for(int n = 0; n < estabelecimentos.length; n++)

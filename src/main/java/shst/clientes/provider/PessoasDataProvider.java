@@ -3,11 +3,14 @@ package shst.clientes.provider;
 import com.renratra.entity.ProviderInterface;
 import com.renratra.utils.Singleton;
 import com.renratra.utils.arrays.Virtual2DArray;
+import com.renratra.utils.data.IDObject;
+import com.renratra.utils.data.MappableObject;
 import com.renratra.utils.dataedition.persistence.Persistent;
 import com.renratra.utils.db.DBManager;
 import com.renratra.utils.db.Executer;
 import com.renratra.utils.sql.Expression;
 import com.renratra.utils.sql.Field;
+import com.renratra.utils.sql.Select;
 import com.renratra.utils.sql.Select2;
 import com.renratra.utils.strings.StringPlainer;
 import com.renratra.utils.ui.search.SearchDialog;
@@ -87,6 +90,20 @@ public class PessoasDataProvider implements SearchExecuter {
 	
 	public EvoPessoaData loadPessoaByID(Integer evoPessoaID) throws Exception {
 		return (EvoPessoaData)ENTITY_PROVIDER.load(EvoPessoaData.class, evoPessoaID, "id");
+	}
+
+	/**
+	 * The kinds of identity document still in use (pes_documento_tipo), in their order.
+	 */
+	public IDObject[] getAllTiposDocumentos() throws Exception {
+		Select select = new Select(new String[]{"pes_documento_tipo"}, new String[]{"id", "descricao"},
+				new Field("deleted_date").isEqual(null), new String[]{"ordem"}, null);
+		Virtual2DArray array = this.executer.executeQuery(select);
+		IDObject[] tipos = new IDObject[array.rowCount()];
+		for (int n = 0; n < tipos.length; n++) {
+			tipos[n] = new MappableObject((Integer) array.get(n, 0), (String) array.get(n, 1));
+		}
+		return tipos;
 	}
 
 }

@@ -17,6 +17,7 @@ import com.renratra.utils.dataedition.persistence.Persistent;
 import com.renratra.utils.db.DBManager;
 import com.renratra.utils.db.Executer;
 import com.renratra.utils.sql.Expression;
+import com.renratra.utils.sql.Field;
 import com.renratra.utils.sql.Select;
 import com.renratra.utils.sql.Select2;
 import com.renratra.utils.ui.search.SearchExecuter;
@@ -27,10 +28,13 @@ import java.util.List;
 import shst.cursos.PessoasSearchExecuter;
 import shst.cursos.beans.PessoaDocumento;
 import shst.data.outer.EvoPessoaData;
+import shst.data.outer.PesDocumentoData;
+import shst.data.outer.PesPessoaDocumentoData;
+import shst.data.outer.TrabalhadoresData;
 
 /**
  * Backed by the evo_pessoa table; country, nationality and document types are fixed, and a
- * person's documents are neither stored nor read.
+ * person's documents are neither stored nor read, except a worker's BI (updatePessoaBIDocumento).
  */
 public class PessoasProvider implements PessoasProviderInterface, PessoaDocumentoConstants {
 
@@ -42,6 +46,10 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
     private static final PessoasTable pessoasTable = new PessoasTable("evo_pessoa", "id", "nome");
     private final ProviderInterface<Persistent<?>, Exception> ENTITY_PROVIDER = (ProviderInterface<Persistent<?>, Exception>) Singleton.getInstance("DEFAULT_OBJECT_PROVIDER");
     private final Executer EXECUTER;
+    /**
+     * pes_documento_tipo of the BI.
+     */
+    private static final Integer BI_TIPO_ID = Integer.valueOf(1);
 
     private PessoasProvider() throws Exception {
         DBManager dbm = (DBManager) Singleton.getInstance("DEFAULT_DBMANAGER");
@@ -160,5 +168,40 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
     @Override
     public String getNacionalidadeByID(Integer nacionalidadeID) throws Exception {
         return "Portuguesa";
+    }
+
+    /**
+     * Keeps the worker's BI (trabalhadores.bi) as his person's BI document (pes_documento of type
+     * 1, as SHSTUpdate23 made them): the person's BI document gets the number, or one is added.
+     * A worker with no BI or no person changes nothing.
+     */
+    public void updatePessoaBIDocumento(Integer trabalhadorId) throws Exception {
+        TrabalhadoresData trabalhador = ENTITY_PROVIDER.load(TrabalhadoresData.class, trabalhadorId, "id");
+        String bi = trabalhador == null || trabalhador.getBi() == null ? "" : trabalhador.getBi().trim();
+        if (bi.isEmpty() || trabalhador.getPessoa_id() == null) {
+            return;
+        }
+        Select select = new Select2(new String[]{"pes_pessoa_documento", "pes_documento"}, new Integer[]{Select2.JOIN_INNER},
+                new Expression[]{new Field("pes_pessoa_documento.documento_id").isEqual(new Field("pes_documento.id"))},
+                new String[]{"pes_documento.id"},
+                new Field("pes_pessoa_documento.pessoa_id").isEqual(trabalhador.getPessoa_id()).and(new Field("pes_documento.tipo_id").isEqual(BI_TIPO_ID)),
+                new String[]{"pes_documento.id"}, null, null, null);
+        Virtual2DArray array = EXECUTER.executeQuery(select);
+        if (array.columnLength() > 0) {
+            PesDocumentoData documento = ENTITY_PROVIDER.load(PesDocumentoData.class, array.get(0, 0), "id");
+            if (!bi.equals(documento.getNumero())) {
+                documento.setNumero(bi);
+                documento.save();
+            }
+        } else {
+            PesDocumentoData documento = new PesDocumentoData();
+            documento.setTipo_id(BI_TIPO_ID);
+            documento.setNumero(bi);
+            documento.save();
+            PesPessoaDocumentoData relacao = new PesPessoaDocumentoData();
+            relacao.setPessoa_id(trabalhador.getPessoa_id());
+            relacao.setDocumento_id(documento.getId());
+            relacao.save();
+        }
     }
 }

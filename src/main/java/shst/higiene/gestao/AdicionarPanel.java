@@ -7,16 +7,22 @@ import info.clearthought.layout.TableLayoutConstraints;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.KeyAdapter;
+import java.awt.event.KeyEvent;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
+import javax.swing.JTextField;
 import javax.swing.event.TreeSelectionEvent;
 import javax.swing.event.TreeSelectionListener;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 import javax.swing.tree.TreeSelectionModel;
+
+import com.renratra.utils.treesearch.TreeSearch;
+import com.renratra.utils.ui.trees.TreeTools;
 
 import leaf.ui.LeafTree;
 
@@ -32,9 +38,12 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 	
 	private static final String ICON_NAME_SAVE = "shst/higiene/gestao/add.png";
 	private static final String ICON_NAME_REVERT = "shst/higiene/gestao/delete.png";
+	private static final String ICON_NAME_SEARCH = "shst/higiene/gestao/find.png";
 	
 	protected final JButton buttonAdicionar;
 	protected final JButton buttonRemover;
+	protected final JButton buttonProcurar;
+	protected final JTextField textProcurar = new JTextField();
 	
 	public static final String SELECTION_CHANGED = "SELECTION_CHANGED";
 	
@@ -46,6 +55,7 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 	public AdicionarPanel(){
 		buttonAdicionar = ButtonFactory.getButton("Adicionar", ICON_NAME_SAVE);
 		buttonRemover = ButtonFactory.getButton("Remover", ICON_NAME_REVERT);
+		buttonProcurar = ButtonFactory.getButton("Procurar", ICON_NAME_SEARCH);
 		root = new DefaultMutableTreeNode();
 		model = new DefaultTreeModel(root);
 		tree = new LeafTree(model);
@@ -79,14 +89,16 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 
 	private void placeComponents(){
 		JPanel panel = new JPanel();
-		// The buttons take columns 0 and 1; column 2 holds nothing.
-		TableLayout layout = new TableLayout( new double[]{-3,-3,-1}, new double[]{-3} );
+		// The buttons take columns 0 and 1; column 2 holds the search field and 3 its button.
+		TableLayout layout = new TableLayout( new double[]{-3,-3,-1,-3}, new double[]{-3} );
 		layout.setHGap(5);
 		layout.setVGap(5);
 		panel.setLayout(layout);
 		
 		panel.add(buttonAdicionar, new TableLayoutConstraints(0, 0));
 		panel.add(buttonRemover, new TableLayoutConstraints(1, 0));
+		panel.add(textProcurar, new TableLayoutConstraints(2, 0));
+		panel.add(buttonProcurar, new TableLayoutConstraints(3, 0));
 		
 		add(panel, new TableLayoutConstraints(0, 0));
 		add(scroll, new TableLayoutConstraints(0, 1));
@@ -101,6 +113,18 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 		buttonRemover.addActionListener( new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				rem();
+			}
+		} );
+		buttonProcurar.addActionListener( new ActionListener() {
+			public void actionPerformed(ActionEvent e) {
+				search();
+			}
+		} );
+		textProcurar.addKeyListener( new KeyAdapter() {
+			public void keyPressed(KeyEvent e) {
+				if (e.getKeyCode() == KeyEvent.VK_ENTER) {
+					search();
+				}
 			}
 		} );
 		tree.getSelectionModel().addTreeSelectionListener( new TreeSelectionListener() {
@@ -122,6 +146,24 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 		} );
 	}
 	
+	/**
+	 * Reloads the tree and keeps only the branches whose text holds the search key; an empty key
+	 * shows the whole tree.
+	 */
+	protected void search() {
+		String key = textProcurar.getText();
+		refresh();
+		if (key != null && key.length() > 0) {
+			new TreeSearch() {
+				public String getStringToCompare(DefaultMutableTreeNode node) {
+					return node.getUserObject() == null ? "" : node.getUserObject().toString();
+				}
+			}.stringSearch(root, key);
+		}
+		setEnabled();
+		TreeTools.refreshTree(tree, root, false);
+	}
+
 	protected abstract void rem();
 	protected abstract void add();
 	protected abstract void setEnabled();

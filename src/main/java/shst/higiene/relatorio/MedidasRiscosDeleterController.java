@@ -37,4 +37,14 @@ public class MedidasRiscosDeleterController {
 		this.getThreads().add(t);
 	}
 
+	/**
+	 * As delete(thread); with wait, returns only after the deleter has finished.
+	 */
+	public void delete(MedidasRiscosDeleter thread, boolean wait) throws InterruptedException {
+		delete(thread);
+		if (wait) {
+			this.getThreads().lastElement().join();
+		}
+	}
+
 }

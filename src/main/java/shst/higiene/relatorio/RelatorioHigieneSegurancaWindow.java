@@ -81,8 +81,12 @@ public class RelatorioHigieneSegurancaWindow extends SHSTFrame implements Tracka
 		
 		panelRelatorio.setBorder(BorderFactory.createTitledBorder("Relatório"));
 		
-		for(EmpresasData empresa : HigieneSegurancaLogic.getAllEmpresas())
-			comboEmpresas.addItem(empresa);
+		try {
+			for(EmpresasData empresa : HigieneSegurancaLogic.getAllEmpresas())
+				comboEmpresas.addItem(empresa);
+		} catch(Exception e) {
+			LeafDialog.error(e);
+		}
 	}
 	
 	private void startupLayout() {

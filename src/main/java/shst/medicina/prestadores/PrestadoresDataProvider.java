@@ -164,6 +164,11 @@ public class PrestadoresDataProvider
     return (PrestadoresData) this.JDO.load(PrestadoresData.class, id);
   }
 
+  public ContactosData getContactoByID(Integer id) throws Exception
+  {
+    return (ContactosData) this.JDO.load(ContactosData.class, id);
+  }
+
   public void savePrestador(PrestadoresData prestador) throws Exception
   {
     // se o contacto_id for um contacto, guardar

@@ -19,6 +19,8 @@ import java.util.HashMap;
 import java.util.Vector;
 
 import shst.companydataloaders.SHSTDataLoader;
+import shst.higiene.planoactuacao.print.DataToPrint;
+import shst.higiene.planoactuacao.print.LegislacaoAplicavelToPrint;
 import shst.higiene.planoactuacao.print.TecnicoHSToPrint;
 
 public class RelatorioPrintDataProvider {

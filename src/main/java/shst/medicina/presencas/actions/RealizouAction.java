@@ -63,8 +63,8 @@ public class RealizouAction
       // A null selection is taken as cancel: nothing is stored and the action stays enabled.
       if (escolhidos != null)
       {
-        // Records the chosen details with the same call the partial action uses.
-        presencasProvider.marcarParcialmenteRealizado(this.presenca.getID(), escolhidos);
+        // Records the chosen details and marks the marcação as realised.
+        presencasProvider.marcarRealizado(this.presenca.getID(), escolhidos);
         this.setEnabled(false);
       }
     } catch (Exception ex)

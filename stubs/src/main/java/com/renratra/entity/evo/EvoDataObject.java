@@ -341,13 +341,15 @@ public abstract class EvoDataObject<PK extends PrimaryKey> implements Comparable
 	}
 
 	/**
-	 * After a load or a save: clean, known to the database, key object built.
+	 * After a load or a save: clean, known to the database (so open to refreshes again), key
+	 * object built.
 	 */
 	void markStored(EvoDataProvider p) {
 		if (provider == null) {
 			provider = p;
 		}
 		stored = true;
+		lockedForRefresh = false;
 		String[] names = getPrimaryKeyNames();
 		if (getPrimaryKey() == null && names != null) {
 			Object[][] row = new Object[1][names.length];
@@ -429,7 +431,12 @@ public abstract class EvoDataObject<PK extends PrimaryKey> implements Comparable
 		if (data != null) {
 			for (Map.Entry<String, Object> entry : data.entrySet()) {
 				if (getFieldIndex(entry.getKey()) >= 0) {
-					set(entry.getKey(), entry.getValue());
+					Object value = entry.getValue();
+					// a check box saves a Boolean; y/n text columns keep it as "y" / "n"
+					if (value instanceof Boolean && String.class.equals(getFieldClass(entry.getKey()))) {
+						value = ((Boolean) value).booleanValue() ? "y" : "n";
+					}
+					set(entry.getKey(), value);
 				}
 			}
 		}

@@ -19,10 +19,13 @@ import com.renratra.utils.sql.Select;
 import com.renratra.utils.sql.Select2;
 import com.renratra.utils.sql.Update;
 
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -34,12 +37,22 @@ import java.util.Map;
  * go as JDBC parameters. A transaction is keyed by any object: begin() gives a key, and save,
  * delete, commit and rollback with that key share its connection; a null or unknown key means
  * auto-commit.
+ * <p>
+ * Each provider keeps the entities it loaded or stored while the program still holds them: a row
+ * of a class and key already in memory gives back that same object (its unchanged fields
+ * refreshed from the row), so objects that save each other (TrabalhadoresData and its
+ * EvoPessoaData) meet their own instances and stop.
  */
 public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoDataException> {
 	private final ConnectionIdentity identity;
 	private final JDBCManager manager;
 	private final Map<Object, Connection> transactions = new IdentityHashMap<Object, Connection>();
 	private static final Map<Class<?>, Meta> META = new HashMap<Class<?>, Meta>();
+	/**
+	 * (entity class, key values...) -> the object of that row in memory.
+	 */
+	private final Map<List<Object>, Cached> cache = new HashMap<List<Object>, Cached>();
+	private final ReferenceQueue<EvoDataObject<?>> collected = new ReferenceQueue<EvoDataObject<?>>();
 
 	public EvoDataProvider(ConnectionIdentity identity) {
 		this.identity = identity;
@@ -57,6 +70,7 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 		final String table;
 		final String[] keys;
 		final String[] columns;
+		final Class<?>[] types;
 
 		Meta(EvoDataObject<?> prototype) {
 			table = prototype.getTableName();
@@ -76,6 +90,10 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 				}
 			}
 			columns = list.toArray(new String[list.size()]);
+			types = new Class<?>[columns.length];
+			for (int i = 0; i < columns.length; i++) {
+				types[i] = prototype.getFieldClass(columns[i]);
+			}
 		}
 
 		String[] qualified() {
@@ -244,28 +262,133 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 	}
 
 	/**
-	 * Builds one entity from the columns of a result row starting at offset; null when its key
-	 * columns are all null (an outer join that found nothing).
+	 * The entity of the columns of a result row starting at offset; null when its key columns are
+	 * all null (an outer join that found nothing). A row whose object is in memory gives that
+	 * object, its unchanged fields set from the row unless it is locked for refresh.
 	 */
 	private EvoDataObject<?> fill(Class<?> c, Meta m, Virtual2DArray rows, int row, int offset)
 			throws InstantiationException, IllegalAccessException {
+		Object[] values = new Object[m.columns.length];
+		for (int i = 0; i < values.length; i++) {
+			values[i] = convert(rows.get(row, offset + i), m.types[i]);
+		}
+		List<Object> key = null;
 		if (m.keys.length > 0) {
+			key = cacheKey(c, Arrays.copyOf(values, m.keys.length));
 			boolean any = false;
 			for (int k = 0; k < m.keys.length; k++) {
-				any |= rows.get(row, offset + k) != null;
+				any |= values[k] != null;
 			}
 			if (!any) {
 				return null;
 			}
 		}
-		EvoDataObject<?> o = entity(c);
-		for (int i = 0; i < m.columns.length; i++) {
-			o.rawSet(m.columns[i], convert(rows.get(row, offset + i), o.getFieldClass(m.columns[i])));
+		synchronized (cache) {
+			EvoDataObject<?> o = key == null ? null : cached(key);
+			if (o != null && !key.equals(cacheKey(o))) {
+				// its key was changed by hand: no longer this row's object
+				o = null;
+			}
+			if (o != null) {
+				if (!o.isLockedForRefresh()) {
+					for (int i = m.keys.length; i < m.columns.length; i++) {
+						if (!o.isDirty(m.columns[i])) {
+							o.rawSet(m.columns[i], values[i]);
+						}
+					}
+				}
+				return o;
+			}
+			o = entity(c);
+			for (int i = 0; i < m.columns.length; i++) {
+				o.rawSet(m.columns[i], values[i]);
+			}
+			o.setPrimaryKeyFromVirtual2DArray(rows, row, offset);
+			o.initLazyLoadFields();
+			o.markStored(this);
+			if (key != null) {
+				cache.put(key, new Cached(key, o, collected));
+			}
+			return o;
 		}
-		o.setPrimaryKeyFromVirtual2DArray(rows, row, offset);
-		o.initLazyLoadFields();
-		o.markStored(this);
-		return o;
+	}
+
+	// ---- objects in memory ----
+
+	private static final class Cached extends WeakReference<EvoDataObject<?>> {
+		final List<Object> key;
+
+		Cached(List<Object> key, EvoDataObject<?> o, ReferenceQueue<EvoDataObject<?>> queue) {
+			super(o, queue);
+			this.key = key;
+		}
+	}
+
+	/**
+	 * (class, key values...); null while a key value is missing.
+	 */
+	private static List<Object> cacheKey(Class<?> c, Object[] keyValues) {
+		List<Object> key = new ArrayList<Object>(keyValues.length + 1);
+		key.add(c);
+		for (Object value : keyValues) {
+			if (value == null) {
+				return null;
+			}
+			key.add(value);
+		}
+		return key;
+	}
+
+	private static List<Object> cacheKey(EvoDataObject<?> o) {
+		String[] names = o.getPrimaryKeyNames();
+		if (names == null || names.length == 0) {
+			return null;
+		}
+		Object[] values = new Object[names.length];
+		for (int i = 0; i < names.length; i++) {
+			values[i] = convert(o.rawGet(names[i]), o.getFieldClass(names[i]));
+		}
+		return cacheKey(o.getClass(), values);
+	}
+
+	/**
+	 * The live object under the key (caller holds the cache's lock).
+	 */
+	private EvoDataObject<?> cached(List<Object> key) {
+		for (Object gone; (gone = collected.poll()) != null;) {
+			Cached entry = (Cached) gone;
+			if (cache.get(entry.key) == entry) {
+				cache.remove(entry.key);
+			}
+		}
+		Cached entry = cache.get(key);
+		return entry == null ? null : entry.get();
+	}
+
+	/**
+	 * After a save: the object becomes the one of its row, unless another object of that row is
+	 * already in memory.
+	 */
+	private void remember(EvoDataObject<?> o) {
+		List<Object> key = cacheKey(o);
+		if (key != null) {
+			synchronized (cache) {
+				if (cached(key) == null) {
+					cache.put(key, new Cached(key, o, collected));
+				}
+			}
+		}
+	}
+
+	private void forget(EvoDataObject<?> o) {
+		List<Object> key = cacheKey(o);
+		if (key != null) {
+			synchronized (cache) {
+				if (cached(key) == o) {
+					cache.remove(key);
+				}
+			}
+		}
 	}
 
 	/**
@@ -521,6 +644,7 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 				update(o, transaction);
 			}
 			o.markStored(this);
+			remember(o);
 		} finally {
 			o.leaveSave();
 		}
@@ -629,5 +753,6 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 			return;
 		}
 		runUpdate(transaction, new Delete(o.getTableName(), keyCondition(o)));
+		forget(o);
 	}
 }

@@ -13,6 +13,7 @@ import com.renratra.utils.sql.Commit;
 import com.renratra.utils.sql.Field;
 import com.renratra.utils.sql.Insert;
 import com.renratra.utils.sql.Rollback;
+import com.renratra.utils.sql.SQLQuery;
 import com.renratra.utils.sql.Select;
 import com.renratra.utils.sql.Update;
 
@@ -52,7 +53,7 @@ public final class Updater {
 			}
 			System.err.println("A actualizar a base de dados: " + update);
 			executer.executeQuery(Begin.BEGIN);
-			CURRENT.set(executer);
+			CURRENT.set(new StepExecuter(executer));
 			try {
 				update.doUpdate();
 				executer.executeQuery(new Update(MODULE_TABLE, new Assignment[] { new Assignment("current_version", update.getEndVersion()) },
@@ -73,6 +74,42 @@ public final class Updater {
 	}
 
 	private static final String MODULE_TABLE = "version";
+
+	/**
+	 * Runs each statement of an update behind a savepoint: a failing statement that the update
+	 * catches and ignores is rolled back alone, so the update's transaction stays usable.
+	 */
+	private static final class StepExecuter implements Executer {
+		private static final Update SAVEPOINT = new Update("SAVEPOINT update_step");
+		private static final Update ROLLBACK_TO = new Update("ROLLBACK TO SAVEPOINT update_step");
+		private final Executer executer;
+
+		StepExecuter(Executer executer) {
+			this.executer = executer;
+		}
+
+		public Virtual2DArray executeQuery(SQLQuery query) throws DBException {
+			return executeQuery(query, null, false);
+		}
+
+		public Virtual2DArray executeQuery(Insert insert, PostgresqlAutoKeyRetriever retriever) throws DBException {
+			return executeQuery(insert, retriever, true);
+		}
+
+		private Virtual2DArray executeQuery(SQLQuery query, PostgresqlAutoKeyRetriever retriever, boolean insert) throws DBException {
+			executer.executeQuery(SAVEPOINT);
+			try {
+				return insert ? executer.executeQuery((Insert) query, retriever) : executer.executeQuery(query);
+			} catch (DBException e) {
+				try {
+					executer.executeQuery(ROLLBACK_TO);
+				} catch (DBException rollbackFailure) {
+					e.addSuppressed(rollbackFailure);
+				}
+				throw e;
+			}
+		}
+	}
 
 	/**
 	 * The id and version of the version row (the first row); creates the

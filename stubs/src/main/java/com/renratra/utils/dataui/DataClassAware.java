@@ -6,5 +6,5 @@ package com.renratra.utils.dataui;
  */
 public interface DataClassAware<T> extends ControllableComponent<T> {
 
-	Class<T> getDataClass();
+	Class<? extends T> getDataClass();
 }

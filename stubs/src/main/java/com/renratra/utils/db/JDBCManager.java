@@ -35,7 +35,8 @@ public class JDBCManager implements DBManager {
 	}
 
 	public JDBCManager(String url, String user, String password, int maxConnections, int maxIdle, Object unused) {
-		this.url = url;
+		// a database name written with a trailing "/" is the same database
+		this.url = url.endsWith("/") ? url.substring(0, url.length() - 1) : url;
 		if (user != null) {
 			info.setProperty("user", user);
 		}

@@ -4,7 +4,8 @@ package com.renratra.utils.tables;
 import com.renratra.utils.data.MappableObject;
 
 /**
- * A one-column table row with an id; equal to any IDObject with the same id.
+ * A table row with an id: column 0 is the value, column 1 the id; equal to any IDObject with the
+ * same id.
  */
 public class ColumnizedMappable extends MappableObject implements ColumnizedObject {
 	public ColumnizedMappable(Integer id, String value) {
@@ -13,6 +14,6 @@ public class ColumnizedMappable extends MappableObject implements ColumnizedObje
 
 	@SuppressWarnings("unchecked")
 	public <OBJ_CLASS> OBJ_CLASS getValue(int col) {
-		return (OBJ_CLASS) getValue();
+		return (OBJ_CLASS) (col == 1 ? getID() : getValue());
 	}
 }

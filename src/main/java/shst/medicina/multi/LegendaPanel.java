@@ -1,0 +1,36 @@
+package shst.medicina.multi;
+
+import java.awt.Dimension;
+import java.awt.FlowLayout;
+import java.awt.GridLayout;
+
+import javax.swing.BorderFactory;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+
+import shst.medicina.ProcessoObject;
+
+/**
+ * Legenda das cores das acções do processo (ProcessoObject.ACCAO), repartida por linhas.
+ */
+public class LegendaPanel extends JPanel {
+
+	private static final long serialVersionUID = 1L;
+
+	public LegendaPanel(int linhas) {
+		ProcessoProgress[] accoes = ProcessoObject.ACCAO.ALL;
+		int porLinha = (accoes.length + linhas - 1) / linhas;
+		setLayout(new GridLayout(linhas, porLinha));
+		for (ProcessoProgress accao : accoes) {
+			JPanel item = new JPanel(new FlowLayout(FlowLayout.LEFT, 3, 1));
+			JLabel cor = new JLabel();
+			cor.setOpaque(true);
+			cor.setBackground(accao.getColor());
+			cor.setPreferredSize(new Dimension(12, 12));
+			cor.setBorder(BorderFactory.createLineBorder(java.awt.Color.DARK_GRAY));
+			item.add(cor);
+			item.add(new JLabel(accao.getDescription()));
+			add(item);
+		}
+	}
+}
