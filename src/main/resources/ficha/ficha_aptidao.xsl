@@ -31,7 +31,7 @@
 	<xsl:template name="campo">
 		<xsl:param name="nome"/>
 		<xsl:param name="valor"/>
-		<fo:inline font-weight="bold"><xsl:value-of select="$nome"/>: </fo:inline><xsl:value-of select="$valor"/>
+		<fo:inline font-weight="bold"><xsl:value-of select="$nome"/>:</fo:inline>&#160;<xsl:value-of select="$valor"/>
 		<fo:leader leader-length="0.8cm"/>
 	</xsl:template>
 

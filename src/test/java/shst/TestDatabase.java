@@ -14,7 +14,7 @@ public class TestDatabase {
 	public static final String PORT = System.getProperty("shst.test.db.port", "5432");
 	public static final String USER = System.getProperty("shst.test.db.user", "shst");
 	public static final String PASSWORD = System.getProperty("shst.test.db.password", "shst");
-	public static final String PROGRAM_DB = "shst_test";
+	public static final String PROGRAM_DB = System.getProperty("shst.test.db.name", "shst_test");
 
 	private static boolean started = false;
 

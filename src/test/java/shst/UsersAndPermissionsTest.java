@@ -69,7 +69,6 @@ public class UsersAndPermissionsTest {
 			}
 		}
 		SHSTDataLoader.getInstance().load();
-		SHSTTracker.getInstance().clear();
 	}
 
 	/** connect() on another thread, closing the warning it shows on a refused login. */
@@ -103,7 +102,9 @@ public class UsersAndPermissionsTest {
 	private static List<String> treeFor(String login) {
 		UsersLogic.getLogic().setCurrentUser(login);
 		SHSTTracker.getInstance().clear();
-		TreeNode root = (TreeNode) SHSTTracker.getInstance().getRoot();
+		SHSTTracker tracker = SHSTTracker.getInstance();
+		tracker.clear();
+		TreeNode root = (TreeNode) tracker.getRoot();
 		List<String> names = new ArrayList<String>();
 		for (int i = 0; i < root.getChildCount(); i++) {
 			names.add(((EvoModuleNode) root.getChildAt(i)).getName());

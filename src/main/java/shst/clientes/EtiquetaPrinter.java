@@ -61,17 +61,17 @@ public class EtiquetaPrinter {
 	protected Double margemHorizontalFolha;
 
 	/**
-	 * Copies the label and sheet geometry from the record. The casts throw ClassCastException if a
-	 * field holds another type; any field left null makes print fail on unboxing.
+	 * Copies the label and sheet geometry from the record (any number type); a null size or
+	 * margin throws NullPointerException here.
 	 */
 	public EtiquetaPrinter(EtiquetasData etiqueta) {
-		this.altura = (Double) etiqueta.get("altura");
+		this.altura = ((Number) etiqueta.get("altura")).doubleValue();
 
-		this.largura = (Double) etiqueta.get("largura");
+		this.largura = ((Number) etiqueta.get("largura")).doubleValue();
 
-		this.margemEsquerda = (Double) etiqueta.get("margem_esquerda");
+		this.margemEsquerda = ((Number) etiqueta.get("margem_esquerda")).doubleValue();
 
-		this.margemCima = (Double) etiqueta.get("margem_cima");
+		this.margemCima = ((Number) etiqueta.get("margem_cima")).doubleValue();
 
 		this.colunas = (Integer) etiqueta.get("colunas");
 
@@ -80,13 +80,13 @@ public class EtiquetaPrinter {
 		// Only the exact string "y" counts as continuous; null or anything else is false.
 		this.continua = "y".equals(etiqueta.get("continua"));
 
-		this.alturaFolha = (Double) etiqueta.get("altura_folha");
+		this.alturaFolha = ((Number) etiqueta.get("altura_folha")).doubleValue();
 
-		this.larguraFolha = (Double) etiqueta.get("largura_folha");
+		this.larguraFolha = ((Number) etiqueta.get("largura_folha")).doubleValue();
 
-		this.margemVerticalFolha = (Double) etiqueta.get("margem_vertical_folha");
+		this.margemVerticalFolha = ((Number) etiqueta.get("margem_vertical_folha")).doubleValue();
 
-		this.margemHorizontalFolha = (Double) etiqueta.get("margem_horizontal_folha");
+		this.margemHorizontalFolha = ((Number) etiqueta.get("margem_horizontal_folha")).doubleValue();
 	}
 
 	/**

@@ -19,6 +19,7 @@ public class CursosQuestionarioWindow extends SHSTFrame implements TrackableWind
 
 	public CursosQuestionarioWindow() {
 		super("Questionários");
+		setSize(1000, 700);
 		getContentPane().setLayout(new BorderLayout());
 	}
 
@@ -31,7 +32,7 @@ public class CursosQuestionarioWindow extends SHSTFrame implements TrackableWind
 		}
 		panelQuestionario = new QuestionarioPreenchimentoPanel();
 		getContentPane().add(panelQuestionario, BorderLayout.CENTER);
-		pack();
+		validate();
 	}
 
 	/**

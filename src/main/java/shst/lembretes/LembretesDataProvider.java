@@ -233,6 +233,8 @@ public class LembretesDataProvider implements LembretesConstants
 	public List<LembreteRow> getLembretesByTipo(final TIPO tipo, final Expression where) throws DBException
 	{
 		List<LembreteRow> result = new LinkedList<LembreteRow>();
+		// No type chosen: nothing is listed (each type has its own query below).
+		if(tipo == null) { return result; }
 
 		Calendar cal = Calendar.getInstance();
 		// A target date up to DEFAULT_PRE_NOTICE days in the future counts as due. For example, on

@@ -450,10 +450,9 @@ public class HigieneSegurancaLogic {
 			// hasQuant starts false, so the OR takes the severidade result and the following AND
 			// narrows it.
 			hasQuant |= isSeveridadeValida(rel.getSeveridade());
-			// The check reads the severidade value a second time, so the result needs a valid
-			// severidade and ignores getProbabilidade; a qualitative value alone is enough and
-			// skips both checks.
-			hasQuant &= isProbabilidadeValida(rel.getSeveridade());
+			// Both a valid severidade and a valid probabilidade are needed; a qualitative value
+			// alone is enough and skips both checks.
+			hasQuant &= isProbabilidadeValida(rel.getProbabilidade());
 		}
 		return hasQual || hasQuant;
 	}

@@ -2,6 +2,7 @@ package shst.medicina;
 
 import com.renratra.utils.ui.DialogException;
 
+import java.sql.Timestamp;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -64,6 +65,8 @@ public class MedicinaLogic
 		{
 			// Type 0 marks an exam here, where marcarConsulta uses 1.
 			exame.setTipo(0);
+			// The lists and the e-mail read data_hora, which follows the date as in the group marcações.
+			exame.set("data_hora", new Timestamp(((Date) exame.get("data")).getTime()));
 			exame.set("to_trabalhador_id", trabalhador);
 			
 			try
@@ -97,6 +100,7 @@ public class MedicinaLogic
 		if (result)
 		{
 			consulta.set("tipo", new Integer(1));
+			consulta.set("data_hora", new Timestamp(((Date) consulta.get("data")).getTime()));
 			consulta.set("to_trabalhador_id", trabalhador);
 			
 			try

@@ -24,6 +24,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import shst.TestDatabase;
+import shst.clientes.gestao_documental.DisponivelOnlinePanel;
 import shst.clientes.gestao_documental.GestaoDocumentalImpl;
 
 /**
@@ -51,8 +52,9 @@ public class AnexosEmpresaTest {
 		GestaoDocumentalImpl impl = new GestaoDocumentalImpl();
 		JComboBox<Object> estabelecimentos = new JComboBox<Object>(new Object[] { "Nenhum" });
 		impl.setEstabelecimentosCombo(estabelecimentos);
+		DisponivelOnlinePanel online = new DisponivelOnlinePanel(true);
 		DocumentSimplePanel panel = new GestaoDocumentalSimpleModule(impl, "Gestão Documental", "Gestão Documental", null,
-				new String[] { "online" }, new int[] { 0 }, null).getUIMainComponent();
+				new String[] { "online" }, new int[] { 0 }, online).getUIMainComponent();
 		panel.fill(empresaId);
 		assertTrue(panel.getTableFiles().getValues().isEmpty());
 
@@ -60,7 +62,8 @@ public class AnexosEmpresaTest {
 		File file = File.createTempFile("relatorio", ".pdf");
 		file.deleteOnExit();
 		Files.write(file.toPath(), bytes);
-		Integer id = panel.addFile(file, "Relatório anual", new Date(), null, new Object[] { Boolean.TRUE });
+		online.fill(new Object[] { Boolean.TRUE });
+		Integer id = panel.addFile(file, "Relatório anual", new Date(), null);
 		assertNotNull(id);
 
 		List<FileTableObject> rows = panel.getTableFiles().getValues();

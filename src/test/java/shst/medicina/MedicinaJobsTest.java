@@ -35,6 +35,7 @@ import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.swing.table.EvoTable;
 import com.renratra.utils.data.MappableObject;
 import com.renratra.utils.fop.FOPCreator;
+import com.renratra.utils.strings.StringPlainer;
 import com.renratra.utils.fop.PDFCreator;
 import com.renratra.utils.ui.text.StateTextArea;
 
@@ -46,6 +47,7 @@ import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.MarcacoesTrabalhadorData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.PrestadoresData;
+import shst.data.outer.TrabalhadoresConsultasData;
 import shst.data.outer.TrabalhadoresData;
 import shst.medicina.fichamedicasimples.logic.FichaMedicaSimplesLogic;
 import shst.medicina.fichamedicasimples.ui.FichaMedicaSimplesWindow;
@@ -96,12 +98,15 @@ public class MedicinaJobsTest {
 		contacto.save();
 		empresa = new EmpresasData();
 		empresa.setDesignacao_social("Metalúrgica Teste Lda");
+		// as Gestão de Clientes saves a company
+		empresa.setDesignacao_social_plain(StringPlainer.convertString(empresa.getDesignacao_social()));
 		empresa.setContribuinte("500100200");
 		empresa.setConcelho("Lisboa");
 		empresa.setContacto_1(contacto.getId());
 		empresa.save();
 		estabelecimento = new EstabelecimentosData();
 		estabelecimento.setNome("Fábrica do Norte");
+		estabelecimento.set("nome_plain", StringPlainer.convertString(estabelecimento.getNome()));
 		estabelecimento.setEmpresa_id(empresa.getId());
 		estabelecimento.setContacto_id(contacto.getId());
 		estabelecimento.save();
@@ -214,6 +219,8 @@ public class MedicinaJobsTest {
 		final boolean[] saved = new boolean[1];
 		SwingUtilities.invokeAndWait(() -> {
 			consultaPanel.getDataPanel().fill(data);
+			consultaPanel.getTipoList().setSelected(0);
+			consultaPanel.getEstadoList().setSelected(0);
 			saved[0] = window.save(1);
 		});
 		assertTrue(saved[0]);
@@ -337,11 +344,15 @@ public class MedicinaJobsTest {
 		laboratorio.setActivo("y");
 		laboratorio.save();
 		Date data = date(2030, 6, 4);
-		MarcacoesTrabalhadorData consulta = marcacao(1, data);
+		TrabalhadoresConsultasData consulta = new TrabalhadoresConsultasData();
+		consulta.setToTrabalhador_id(trabalhador);
+		consulta.setData(data);
+		consulta.setEstado(MedicinaConstants.ESTADO_POR_REALIZAR);
+		consulta.save();
 
 		// Locais de Realização: the establishment's consultas of that day go to the provider
 		LocaisRealizacaoDataProvider.getProvider().setPrestadorConsultaIdForEstabelecimentoAndDate(estabelecimento.getId(), data, laboratorio.getId());
-		assertEquals(laboratorio.getId(), row("SELECT prestador_id FROM marcacoes_trabalhador WHERE id = ?", consulta.getId())[0]);
+		assertEquals(laboratorio.getId(), row("SELECT prestador_id FROM trabalhadores_consultas WHERE id = ?", consulta.getId())[0]);
 
 		// Enviar ECDs para Análise: the analysis provider and groups of the day
 		LocaisAnaliseLogic.getInstance().savePrestadorEGruposData(data, laboratorio.getId(), new Integer[] { 1, 3 });
@@ -379,7 +390,7 @@ public class MedicinaJobsTest {
 		PrestadoresData prestador = new PrestadoresData();
 		prestador.setNome("Clínica do Bairro");
 		prestador.setActivo("y");
-		prestador.set("contacto_id", contacto);
+		prestador.setToContacto_id(contacto);
 		PrestadoresDataProvider.getProvider().savePrestador(prestador);
 		Integer contactoID = (Integer) row("SELECT contacto_id FROM prestadores WHERE id = ?", prestador.getId())[0];
 		assertEquals("220000000", PrestadoresDataProvider.getProvider().getContactoByID(contactoID).getTelefone());

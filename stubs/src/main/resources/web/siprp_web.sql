@@ -9,7 +9,8 @@ CREATE TABLE users (
 
 CREATE TABLE roles (
 	username varchar(255) NOT NULL,
-	role varchar(255) NOT NULL
+	role varchar(255) NOT NULL,
+	estabelecimento_id integer
 );
 
 CREATE TABLE acidentados (

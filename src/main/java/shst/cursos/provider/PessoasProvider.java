@@ -34,7 +34,8 @@ import shst.data.outer.TrabalhadoresData;
 
 /**
  * Backed by the evo_pessoa table; country, nationality and document types are fixed, and a
- * person's documents are neither stored nor read, except a worker's BI (updatePessoaBIDocumento).
+ * person's documents are neither stored nor read, except the BI documents (updatePessoaBIDocumento,
+ * biAlreadyExists).
  */
 public class PessoasProvider implements PessoasProviderInterface, PessoaDocumentoConstants {
 
@@ -90,10 +91,14 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
         boolean exists = false;
         if (bi != null && !bi.trim().isEmpty()) {
             // The number is trimmed before the lookup, so " 123 " and "123" match the same record.
-            EvoPessoaData pessoa = ENTITY_PROVIDER.load(EvoPessoaData.class, new Object[]{bi.trim()}, new String[]{"bi_numero"});
+            Virtual2DArray donos = EXECUTER.executeQuery(new Select2(new String[]{"pes_pessoa_documento", "pes_documento"}, new Integer[]{Select2.JOIN_INNER},
+                    new Expression[]{new Field("pes_pessoa_documento.documento_id").isEqual(new Field("pes_documento.id"))}, new String[]{"pes_pessoa_documento.pessoa_id"},
+                    new Field("pes_documento.tipo_id").isEqual(BI_TIPO_ID).and(new Field("pes_documento.numero").isEqual(bi.trim())), null, null, null, null));
             // With a null pessoaId, as for a new person, any match counts as a duplicate.
-            if (pessoa != null && !pessoa.getId().equals(pessoaId)) {
-                exists = true;
+            for (int i = 0; i < donos.columnLength(); i++) {
+                if (!donos.get(i, 0).equals(pessoaId)) {
+                    exists = true;
+                }
             }
         }
         return exists;

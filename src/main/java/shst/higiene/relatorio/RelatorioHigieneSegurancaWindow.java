@@ -66,10 +66,12 @@ public class RelatorioHigieneSegurancaWindow extends SHSTFrame implements Tracka
 		
 		// Listeners are attached before the companies combo is filled, so adding the first company
 		// fires SELECTED and fills establishments, visits and the report in cascade.
+		// The report panel is placed before the combo is filled, so a new report can be loaded
+		// through the window's background runner.
 		setupListeners();
-		startupComponents();
 		startupLayout();
 		placeComponents();
+		startupComponents();
 		
 		// open
 		setTitle(TITLE);

@@ -18,6 +18,7 @@ public class AnalisesWindow extends RecepcaoExamesWindow implements TrackableWin
 	public AnalisesWindow() {
 		super();
 		setTitle(TITLE);
+		setSize(900, 600);
 	}
 
 	@Override

@@ -20,7 +20,8 @@ public class LegendaPanel extends JPanel {
 	public LegendaPanel(int linhas) {
 		ProcessoProgress[] accoes = ProcessoObject.ACCAO.ALL;
 		int porLinha = (accoes.length + linhas - 1) / linhas;
-		setLayout(new GridLayout(linhas, porLinha));
+		// Numa só linha cada legenda fica com a sua largura.
+		setLayout(linhas <= 1 ? new FlowLayout(FlowLayout.LEFT, 8, 0) : new GridLayout(linhas, porLinha));
 		for (ProcessoProgress accao : accoes) {
 			JPanel item = new JPanel(new FlowLayout(FlowLayout.LEFT, 3, 1));
 			JLabel cor = new JLabel();

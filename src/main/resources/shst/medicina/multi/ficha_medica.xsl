@@ -86,6 +86,6 @@
 	<xsl:template name="seccao">
 		<xsl:param name="titulo"/>
 		<fo:block font-weight="bold" background-color="#DDDDDD" padding="2pt" space-before="6pt"><xsl:value-of select="$titulo"/></fo:block>
-		<fo:block-container height="2.6cm" border="0.5pt solid #999999"><fo:block/></fo:block-container>
+		<fo:block-container height="2.2cm" border="0.5pt solid #999999"><fo:block/></fo:block-container>
 	</xsl:template>
 </xsl:stylesheet>

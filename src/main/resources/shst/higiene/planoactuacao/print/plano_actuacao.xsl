@@ -43,17 +43,17 @@
 							<xsl:if test="$alargada">
 								<fo:table-column column-width="proportional-column-width(2)"/>
 								<fo:table-column column-width="proportional-column-width(2)"/>
-								<fo:table-column column-width="proportional-column-width(1.5)"/>
-								<fo:table-column column-width="proportional-column-width(1.5)"/>
+								<fo:table-column column-width="proportional-column-width(1.8)"/>
+								<fo:table-column column-width="proportional-column-width(1.8)"/>
 								<fo:table-column column-width="proportional-column-width(2)"/>
 								<fo:table-column column-width="proportional-column-width(2)"/>
-								<fo:table-column column-width="proportional-column-width(1.5)"/>
+								<fo:table-column column-width="proportional-column-width(2)"/>
 							</xsl:if>
 							<fo:table-header font-weight="bold" background-color="#DDDDDD">
 								<fo:table-row>
 									<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Risco</xsl:with-param></xsl:call-template>
 									<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Valor</xsl:with-param></xsl:call-template>
-									<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Medidas / Requisitos</xsl:with-param></xsl:call-template>
+									<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Medidas</xsl:with-param></xsl:call-template>
 									<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Estado</xsl:with-param></xsl:call-template>
 									<xsl:if test="$alargada">
 										<xsl:call-template name="cabecalho"><xsl:with-param name="texto">Responsável pela execução</xsl:with-param></xsl:call-template>

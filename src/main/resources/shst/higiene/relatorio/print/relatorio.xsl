@@ -135,7 +135,7 @@
 					<fo:table-column column-width="proportional-column-width(4)"/>
 					<fo:table-column column-width="8mm"/>
 					<fo:table-column column-width="8mm"/>
-					<fo:table-column column-width="18mm"/>
+					<fo:table-column column-width="22mm"/>
 					<fo:table-column column-width="proportional-column-width(6)"/>
 					<fo:table-header font-weight="bold" background-color="#DDDDDD">
 						<fo:table-row>

@@ -71,3 +71,12 @@ UNION ALL
 		a.day_date + coalesce( a.start_time, time '00:00' ), a.deleted_stamp, oc.trabalhador_id, 100 + vt.id
 	FROM apt_outras_vacina oc JOIN apt_appointment a ON a.id = oc.appointment_id
 		LEFT JOIN med_vacina_tipo vt ON vt.ordem = oc.vacina_tipo;
+
+-- The course evaluation questionnaire that "Questionários" answers for each trainee (1 to 6).
+INSERT INTO cur_questionario (nome) VALUES ('Avaliação da Formação');
+INSERT INTO cur_questionario_pergunta (questionario_id, descricao)
+	SELECT q.id, p.descricao FROM cur_questionario q,
+		(VALUES (1, 'Os objectivos da acção foram atingidos'), (2, 'Os conteúdos foram adequados'),
+			(3, 'O formador dominava os temas'), (4, 'A documentação entregue foi útil'),
+			(5, 'A duração foi adequada'), (6, 'Apreciação global da acção')) AS p (ordem, descricao)
+	WHERE q.nome = 'Avaliação da Formação' ORDER BY p.ordem;

@@ -151,8 +151,8 @@ public class ExamesCreator {
 				//escolher o intervalo do género
 				int gen = ((String)array.get(i,2)).equalsIgnoreCase("m") ? HOMENS : MULHERES;
 
-				//O valor está a ser passado como double e temos de o obter como int
-				int idade = ((Double)array.get(i,3)).intValue();
+				//O valor vem como número (double ou numeric, conforme a versão do PostgreSQL) e temos de o obter como int
+				int idade = ((Number)array.get(i,3)).intValue();
 				int intervaloIdade = getIntervaloIdade(idade);
 
 				//colocar o tipo no intervalo correspondente e consoante o género e a idade

@@ -18,6 +18,7 @@ public class EvoUsersUpdate2 extends AbstractUpdate {
 				+ "deleted_stamp timestamp, user_id integer REFERENCES evo_usr_user(id), property varchar(255), value varchar(1024) ); "
 				+ "CREATE TABLE IF NOT EXISTS evo_usr_prefs ( id serial PRIMARY KEY, user_id integer REFERENCES evo_usr_user(id), "
 				+ "chave varchar(255), valor varchar(1024), descricao varchar(255), created_stamp timestamp DEFAULT now(), "
-				+ "updated_stamp timestamp, deleted_stamp timestamp, created_user integer, updated_user integer, deleted_user integer ); "));
+				+ "updated_stamp timestamp, deleted_stamp timestamp, created_user integer REFERENCES evo_usr_user(id), updated_user integer, "
+				+ "deleted_user integer ); "));
 	}
 }

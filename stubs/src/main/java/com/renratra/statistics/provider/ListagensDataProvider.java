@@ -17,7 +17,9 @@ import com.renratra.utils.tables.ColumnizedObject;
 /**
  * Runs listings on the main database (DEFAULT_DBMANAGER). The first column's table is the base of
  * the query; the tables of the other columns and of the relations are joined to it along the
- * relations (a relation between two tables already joined adds its condition to the later join).
+ * relations. A further relation between two tables already joined adds its condition to the later
+ * join: as an alternative (OR) when it links the same two tables as that join, else as one more
+ * condition (AND).
  * The filter values are bound as parameters. With a grouping column the rows are grouped by the
  * other columns, and rows are ordered by the non-grouping columns.
  */
@@ -75,6 +77,8 @@ public final class ListagensDataProvider {
 		List<String> tables = new ArrayList<String>();
 		List<Integer> joinTypes = new ArrayList<Integer>();
 		List<Expression> conditions = new ArrayList<Expression>();
+		// for each joined table (from the second on), the table it was joined to
+		List<String> joinedThrough = new ArrayList<String>();
 		List<TableRelation> unused = new ArrayList<TableRelation>(relations);
 		for (String start : wanted) {
 			if (tables.contains(start)) {
@@ -84,6 +88,7 @@ public final class ListagensDataProvider {
 				// not reachable from the tables so far: plain cross join
 				joinTypes.add(null);
 				conditions.add(null);
+				joinedThrough.add(null);
 			}
 			tables.add(start);
 			boolean grew = true;
@@ -96,7 +101,12 @@ public final class ListagensDataProvider {
 						int later = Math.max(i1, i2);
 						if (later > 0) {
 							Expression on = conditions.get(later - 1);
-							conditions.set(later - 1, on == null ? r.getCondition() : on.and(r.getCondition()));
+							String joinedBy = joinedThrough.get(later - 1);
+							String earlier = tables.get(Math.min(i1, i2));
+							// another link between the same two tables is an alternative (OR); a link
+							// closing a cycle must hold as well (AND)
+							boolean alternative = earlier.equals(joinedBy);
+							conditions.set(later - 1, on == null ? r.getCondition() : alternative ? on.or(r.getCondition()) : on.and(r.getCondition()));
 						}
 						unused.remove(r);
 						grew = true;
@@ -104,6 +114,7 @@ public final class ListagensDataProvider {
 						tables.add((i1 >= 0 ? r.table2 : r.table1).toLowerCase());
 						joinTypes.add(r.joinType);
 						conditions.add(r.getCondition());
+						joinedThrough.add((i1 >= 0 ? r.table1 : r.table2).toLowerCase());
 						unused.remove(r);
 						grew = true;
 					}

@@ -4,7 +4,8 @@ package com.renratra.utils.sql;
 import com.renratra.utils.db.keyretrievers.PostgresqlAutoKeyRetriever;
 
 /**
- * INSERT INTO table (columns) VALUES (?, ...). new Insert(String) runs the text as given.
+ * INSERT INTO table (columns) VALUES (?, ...); an array value inserts one row per element. new
+ * Insert(String) runs the text as given.
  */
 public class Insert extends SQLQuery {
 	private static PostgresqlAutoKeyRetriever defaultKeyRetriever = null;
@@ -56,11 +57,36 @@ public class Insert extends SQLQuery {
 		for (int i = 0; i < values.length; i++) {
 			writer.append(i > 0 ? ", " : "").append(values[i].getColumn());
 		}
-		writer.append(") VALUES (");
-		for (int i = 0; i < values.length; i++) {
-			writer.append(i > 0 ? ", " : "");
-			writer.value(values[i].getValue());
-		}
 		writer.append(")");
+		// an array value gives one row per element, the other values repeated in each
+		int rows = -1;
+		for (Assignment value : values) {
+			if (value.getValue() instanceof Object[]) {
+				rows = Math.max(rows, ((Object[]) value.getValue()).length);
+			}
+		}
+		if (rows == 0) {
+			// no element, no row
+			writer.append(" SELECT ");
+			for (int i = 0; i < values.length; i++) {
+				writer.append(i > 0 ? ", " : "").append(values[i].getColumn());
+			}
+			writer.append(" FROM " + table + " WHERE false");
+			return;
+		}
+		writer.append(" VALUES ");
+		for (int row = 0; row < Math.max(rows, 1); row++) {
+			writer.append(row > 0 ? ", (" : "(");
+			for (int i = 0; i < values.length; i++) {
+				writer.append(i > 0 ? ", " : "");
+				Object value = values[i].getValue();
+				if (value instanceof Object[]) {
+					Object[] elements = (Object[]) value;
+					value = row < elements.length ? elements[row] : null;
+				}
+				writer.value(value);
+			}
+			writer.append(")");
+		}
 	}
 }

@@ -150,13 +150,14 @@ public class DocumentSimplePanel extends JPanel implements ControllableComponent
 	}
 
 	/**
-	 * Stores a file of the disk as a file of the current entity and lists it; gives its id, or
-	 * null when it was not stored.
+	 * Stores a file of the disk as a file of the current entity, with the extra panel's values, and
+	 * lists it; gives its id, or null when it was not stored.
 	 */
-	public Integer addFile(File file, String details, Date date, Integer categoryID, Object[] customProperties) throws IOException {
+	public Integer addFile(File file, String details, Date date, Integer categoryID) throws IOException {
 		if (entityID == null) {
 			return null;
 		}
+		Object[] customProperties = extraValues();
 		byte[] data = Files.readAllBytes(file.toPath());
 		String mime = Files.probeContentType(file.toPath());
 		if (mime == null) {
@@ -277,10 +278,9 @@ public class DocumentSimplePanel extends JPanel implements ControllableComponent
 		}
 		String text = details.getText().trim();
 		IDObject category = categories == null ? null : (IDObject) categories.getSelectedItem();
-		Object[] extra = extraValues();
 		for (File file : files) {
 			try {
-				if (addFile(file, text.isEmpty() ? file.getName() : text, new Date(), category == null ? null : category.getID(), extra) == null) {
+				if (addFile(file, text.isEmpty() ? file.getName() : text, new Date(), category == null ? null : category.getID()) == null) {
 					JOptionPane.showMessageDialog(this, "Não foi possível anexar " + file.getName() + ".", "Anexos", JOptionPane.WARNING_MESSAGE);
 				}
 			} catch (IOException e) {
