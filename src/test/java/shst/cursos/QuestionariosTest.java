@@ -59,14 +59,11 @@ public class QuestionariosTest {
 		desistiu = inscrever("Paula Desistente");
 		cursos.setDesistiu(curso, desistiu, true);
 
-		CurQuestionarioData questionario = new CurQuestionarioData();
-		questionario.setNome("Avaliação da Formação");
-		questionario.save();
-		for (String descricao : new String[] { "Os objectivos foram atingidos", "O formador dominava os temas", "A duração foi adequada" }) {
-			CurQuestionarioPerguntaData pergunta = new CurQuestionarioPerguntaData();
-			pergunta.setQuestionario_id(questionario.getId());
-			pergunta.setDescricao(descricao);
-			pergunta.save();
+		// the questionnaire the program ships
+		QuestionariosProvider provider = QuestionariosProvider.getInstance();
+		CurQuestionarioData questionario = provider.getQuestionarioByCurso(
+				BaseProvider.getInstance().getEvoProvider().load(shst.data.outer.CurCursosData.class, curso));
+		for (CurQuestionarioPerguntaData pergunta : provider.getPerguntasByQuestionarioID(questionario.getId())) {
 			perguntas.add(pergunta.getId());
 		}
 	}
@@ -124,14 +121,15 @@ public class QuestionariosTest {
 					}
 				}
 			});
-			// one row of three answers per trainee still in the course, Inês first
+			// one row of answers per trainee still in the course, Inês first
 			final List<JTextField> campos = all(window.getContentPane(), JTextField.class);
-			assertEquals(6, campos.size());
+			final int n = perguntas.size();
+			assertEquals(2 * n, campos.size());
 			SwingUtilities.invokeAndWait(() -> {
 				campos.get(0).setText("5");
 				campos.get(1).setText("4");
 				campos.get(2).setText("9");
-				campos.get(3).setText("6");
+				campos.get(n).setText("6");
 			});
 			SwingUtilities.invokeAndWait(() -> {
 				for (AbstractButton b : all(window.getContentPane(), AbstractButton.class)) {
@@ -141,8 +139,16 @@ public class QuestionariosTest {
 				}
 			});
 			// 9 is not on the 1..6 scale and unanswered questions keep 0
-			assertEquals(Arrays.asList(r(ines, 0, 5), r(ines, 1, 4), r(ines, 2, 0)), respostas(ines));
-			assertEquals(Arrays.asList(r(carlos, 0, 6), r(carlos, 1, 0), r(carlos, 2, 0)), respostas(carlos));
+			List<String> deInes = new ArrayList<String>(Arrays.asList(r(ines, 0, 5), r(ines, 1, 4)));
+			List<String> deCarlos = new ArrayList<String>(Arrays.asList(r(carlos, 0, 6)));
+			for (int i = 1; i < n; i++) {
+				if (i > 1) {
+					deInes.add(r(ines, i, 0));
+				}
+				deCarlos.add(r(carlos, i, 0));
+			}
+			assertEquals(deInes, respostas(ines));
+			assertEquals(deCarlos, respostas(carlos));
 		} finally {
 			SwingUtilities.invokeAndWait(() -> window.closeIfPossible());
 		}

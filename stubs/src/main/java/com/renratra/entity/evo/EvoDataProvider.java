@@ -367,26 +367,28 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 
 	/**
 	 * After a save: the object becomes the one of its row, unless another object of that row is
-	 * already in memory.
+	 * already in memory (one whose key was since changed by hand no longer counts).
 	 */
 	private void remember(EvoDataObject<?> o) {
 		List<Object> key = cacheKey(o);
 		if (key != null) {
 			synchronized (cache) {
-				if (cached(key) == null) {
+				EvoDataObject<?> current = cached(key);
+				if (current == null || !key.equals(cacheKey(current))) {
 					cache.put(key, new Cached(key, o, collected));
 				}
 			}
 		}
 	}
 
+	/**
+	 * After a delete: the row has no object in memory any more.
+	 */
 	private void forget(EvoDataObject<?> o) {
 		List<Object> key = cacheKey(o);
 		if (key != null) {
 			synchronized (cache) {
-				if (cached(key) == o) {
-					cache.remove(key);
-				}
+				cache.remove(key);
 			}
 		}
 	}

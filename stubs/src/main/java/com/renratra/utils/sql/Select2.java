@@ -3,7 +3,7 @@ package com.renratra.utils.sql;
 
 /**
  * A SELECT with explicit joins: tables[0] is the base table and tables[i] is joined with
- * joinTypes[i-1] ON joinConditions[i-1].
+ * joinTypes[i-1] ON joinConditions[i-1] (joinTypes[i] when there are as many types as tables).
  */
 public class Select2 extends Select {
 	public static final Integer JOIN_INNER = Integer.valueOf(0);
@@ -34,7 +34,9 @@ public class Select2 extends Select {
 		}
 		writer.append(" FROM ").append(tables[0]);
 		for (int i = 1; i < tables.length; i++) {
-			Integer type = joinTypes != null && joinTypes.length >= i ? joinTypes[i - 1] : null;
+			// as many types as tables: the type of table i is joinTypes[i] (the first one unused)
+			int t = joinTypes != null && joinTypes.length >= tables.length ? i : i - 1;
+			Integer type = joinTypes != null && joinTypes.length > t ? joinTypes[t] : null;
 			Expression on = joinConditions != null && joinConditions.length >= i ? joinConditions[i - 1] : null;
 			if (on == null) {
 				writer.append(", ").append(tables[i]);

@@ -27,13 +27,15 @@ public class VectorTableModel<RowClass> extends AbstractTableModel {
 		this.columnToValueIndex = columnToValueIndex;
 	}
 
+	/**
+	 * The rows shown become those given (which may be this model's own vector, changed).
+	 */
 	@SuppressWarnings("unchecked")
 	public void setValues(Collection<?> rows) {
+		Object[] copy = rows == null ? new Object[0] : rows.toArray();
 		values.clear();
-		if (rows != null) {
-			for (Object row : rows) {
-				values.add((RowClass) row);
-			}
+		for (Object row : copy) {
+			values.add((RowClass) row);
 		}
 		fireTableDataChanged();
 	}

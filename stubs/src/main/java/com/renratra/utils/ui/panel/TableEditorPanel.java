@@ -16,6 +16,7 @@ import javax.swing.table.AbstractTableModel;
 
 import com.renratra.utils.arrays.Virtual2DArray;
 import com.renratra.utils.dataui.DataClassAware;
+import com.renratra.utils.tables.BaseTable;
 
 /**
  * A table of items (rows of a Virtual2DArray: column 0 the id, the next ones shown) and, in the
@@ -27,7 +28,7 @@ public class TableEditorPanel extends JPanel {
 	private static final long serialVersionUID = 1L;
 
 	private final RowsModel model;
-	private final JTable table;
+	private final BaseTable table;
 
 	private static class RowsModel extends AbstractTableModel {
 		private static final long serialVersionUID = 1L;
@@ -83,7 +84,7 @@ public class TableEditorPanel extends JPanel {
 	public TableEditorPanel(String[] columns, int[] tableColumns, int[] tableRows, double weightX, double weightY, Dimension tableSize) {
 		super(new GridBagLayout());
 		model = new RowsModel(columns);
-		table = new JTable(model);
+		table = new BaseTable(model);
 		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		table.getTableHeader().setReorderingAllowed(false);
 		JScrollPane scroll = new JScrollPane(table);

@@ -1,0 +1,158 @@
+package shst.ficha;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static shst.Janelas.campo;
+import static shst.Janelas.chamar;
+import static shst.Janelas.clicar;
+import static shst.Janelas.depois;
+import static shst.Janelas.dialogo;
+import static shst.Janelas.ui;
+
+import com.renratra.swing.component.EvoDatePicker;
+import com.renratra.utils.dataui.ControllableComponent;
+
+import java.awt.Container;
+import java.awt.Dialog;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.Calendar;
+import java.util.Date;
+
+import javax.swing.JFileChooser;
+import javax.swing.JRadioButton;
+import javax.swing.JTable;
+
+import org.junit.BeforeClass;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import shst.DadosMedicina;
+import shst.Janelas;
+import shst.TestDatabase;
+import shst.data.outer.EmpresasData;
+import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.MedicosData;
+import shst.data.outer.TrabalhadoresData;
+import shst.ficha.ui.FichaWindow;
+import shst.impressaofichas.ImpressaoFichasWindow;
+
+/**
+ * "Criação de Fichas de Aptidão" and "Impressão de Fichas de Aptidão" (siprp) under Xvfb: a ficha
+ * filled and saved keeps its PDFs and exports to a file; the fichas of an establishment print in a
+ * batch, with their list saved as a PDF.
+ */
+public class FichasAptidaoTest {
+
+	@ClassRule
+	public static TemporaryFolder pasta = new TemporaryFolder();
+
+	private static TrabalhadoresData trabalhador;
+	private static MedicosData medico;
+
+	@BeforeClass
+	public static void dados() throws Exception {
+		System.setProperty("siprp", "true");
+		Janelas.login();
+		EmpresasData empresa = DadosMedicina.empresa("Fábrica Teste");
+		EstabelecimentosData sede = DadosMedicina.estabelecimento(empresa, "Sede");
+		trabalhador = DadosMedicina.trabalhador(sede, "Ana Conceição", "f", DadosMedicina.date(1980, 3, 15), DadosMedicina.date(2010, 2, 1), null);
+		medico = new MedicosData();
+		medico.setNome("Dra. Marta Lopes");
+		medico.setNumero_cedula("12345");
+		medico.setInactivo("n");
+		medico.save();
+	}
+
+	private static byte[] pdf(String coluna) throws Exception {
+		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); Statement s = c.createStatement();
+				ResultSet rs = s.executeQuery("SELECT " + coluna + " FROM exames WHERE trabalhador_id = " + trabalhador.getId() + " ORDER BY id DESC")) {
+			assertTrue(rs.next());
+			return rs.getBytes(1);
+		}
+	}
+
+	private static String inicio(byte[] bytes) {
+		return new String(bytes, 0, 4, StandardCharsets.ISO_8859_1);
+	}
+
+	/**
+	 * A new ficha of the worker, filled and saved as the doctor does it.
+	 */
+	private static FichaWindow fichaGuardada() throws Exception {
+		final FichaWindow window = Janelas.abrir("Criação de Fichas de Aptidão", FichaWindow.class);
+		ui(() -> { window.setImposedTrabalhadorID(trabalhador.getId()); window.executeAction(0); return null; });
+		final Object empresa = campo(window, "empresaPanel"), exame = campo(window, "examePanel");
+		final Calendar proximo = Calendar.getInstance();
+		proximo.add(Calendar.YEAR, 2);
+		ui(() -> {
+			((ControllableComponent) campo(empresa, "servicoSaudeTipoPanel")).fill(1);
+			((EvoDatePicker) campo(exame, "dataExamePanel")).fill(new Date());
+			((JRadioButton) campo(exame, "admissaoRadio")).setSelected(true);
+			((ControllableComponent) campo(exame, "resultadoPanel")).fill(1);
+			((EvoDatePicker) campo(exame, "proximoExamePanel")).fill(proximo.getTime());
+			chamar(campo(window, "upperPanel"), "selectMedico", medico.getId());
+			return null;
+		});
+		clicar(window, "Guardar");
+		return window;
+	}
+
+	@Test
+	public void aSavedFichaKeepsItsPdfsAndExportsToAFile() throws Exception {
+		final FichaWindow window = fichaGuardada();
+		assertEquals("%PDF", inicio(pdf("pdf")));
+		assertEquals("%PDF", inicio(pdf("pdf_logotipo")));
+		assertTrue(new String(pdf("fo"), StandardCharsets.UTF_8).contains("Ana Conceição"));
+
+		// the worker's last ficha is exported while a new one is open
+		final File destino = pasta.newFolder();
+		ui(() -> { window.setImposedTrabalhadorID(trabalhador.getId()); window.executeAction(0); return null; });
+		depois(() -> { clicar(window, "Exportar"); return null; });
+		Dialog escolha = dialogo("Directoria de destino");
+		ui(() -> { JFileChooser chooser = Janelas.procurar(escolha, JFileChooser.class, null); chooser.setSelectedFile(destino); chooser.approveSelection(); return null; });
+		Janelas.responder("", 0);
+		clicar(window, "Cancelar");
+		File[] exportados = destino.listFiles();
+		assertEquals(1, exportados.length);
+		assertTrue(exportados[0].getName().startsWith("ana_conceicao_"));
+		assertEquals("%PDF", inicio(Files.readAllBytes(exportados[0].toPath())));
+	}
+
+	@Test
+	public void theEstablishmentsFichasPrintInABatchWithTheirList() throws Exception {
+		fichaGuardada();
+		final File impressora = pasta.newFolder(), listas = pasta.newFolder();
+		System.setProperty("shst.print.dir", impressora.getPath());
+		final ImpressaoFichasWindow window = Janelas.abrir("Impressão de Fichas de Aptidão", ImpressaoFichasWindow.class);
+		ui(() -> {
+			((JTable) campo(window, "empresasTable")).setRowSelectionInterval(0, 0);
+			((JTable) campo(window, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
+			((EvoDatePicker) campo(window, "dataInicioPanel")).fill(new Date());
+			((JRadioButton) campo(window, "exameRadio")).setSelected(true);
+			chamar(window, "setDirectorio", listas.getPath());
+			return null;
+		});
+		clicar(window, "Carregar");
+		ui(() -> { ((JTable) campo(window, "fichasTable")).setRowSelectionInterval(0, 0); return null; });
+		depois(() -> { clicar(window, "Imprimir escolhidas com logotipo"); return null; });
+		Janelas.responder("Imprimir", 0);
+		// each ficha goes to the printer at once; the list asks for the printer
+		Janelas.imprimir();
+		File[] jobs = Janelas.trabalhos(impressora, 2);
+		int pdfs = 0;
+		for (File job : jobs) {
+			pdfs += job.getName().endsWith(".pdf") ? 1 : 0;
+		}
+		assertTrue(pdfs >= 1);
+		assertEquals(1, jobs.length - pdfs);
+		File[] lista = Janelas.trabalhos(new File(listas, "fabrica_teste"), 1);
+		assertEquals(1, lista.length);
+		assertEquals("%PDF", inicio(Files.readAllBytes(lista[0].toPath())));
+	}
+}
