@@ -12,9 +12,9 @@ import static shst.Janelas.ui;
 import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.utils.dataui.ControllableComponent;
 
-import java.awt.Container;
 import java.awt.Dialog;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -52,11 +52,20 @@ public class FichasAptidaoTest {
 	@ClassRule
 	public static TemporaryFolder pasta = new TemporaryFolder();
 
+	private static final String FICHAS_DB = "shst_fichas_test";
+
 	private static TrabalhadoresData trabalhador;
 	private static MedicosData medico;
 
 	@BeforeClass
 	public static void dados() throws Exception {
+		// the "Fichas Clínicas Online" database, asked for fichas to import when a ficha is made
+		TestDatabase.create(FICHAS_DB);
+		try (Connection c = TestDatabase.connect(FICHAS_DB); Statement s = c.createStatement();
+				InputStream sql = FichasAptidaoTest.class.getClassLoader().getResourceAsStream("web/fichas_online.sql")) {
+			s.execute(new String(sql.readAllBytes(), StandardCharsets.UTF_8));
+		}
+		System.setProperty("fichas.web.db.name", FICHAS_DB);
 		System.setProperty("siprp", "true");
 		Janelas.login();
 		EmpresasData empresa = DadosMedicina.empresa("Fábrica Teste");

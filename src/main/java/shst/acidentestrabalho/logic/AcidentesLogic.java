@@ -120,8 +120,7 @@ public class AcidentesLogic implements EditorInterface
 	}
 
 	/**
-	 * Stores the form as a new accident of the current worker, or over the chosen one; the date is
-	 * required.
+	 * Stores the form as a new accident of the current worker, or over the chosen one.
 	 */
 	public boolean save()
 	{
@@ -134,10 +133,6 @@ public class AcidentesLogic implements EditorInterface
 			}
 			TrabalhadoresAcidentesData data = this.acidente == null ? new TrabalhadoresAcidentesData() : this.acidente;
 			getWindow().saveAcidente(data);
-			if (data.getData() == null)
-			{
-				throw new Exception("A data do acidente é obrigatória.");
-			}
 			data.setTrabalhador_id(getTrabalhadorId());
 			data.save();
 			this.acidente = data;

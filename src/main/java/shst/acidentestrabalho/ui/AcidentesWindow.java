@@ -90,6 +90,10 @@ public class AcidentesWindow extends SHSTFrame implements ListSelectionListener
 				acidentesTable.setEnabled(!editing);
 			}
 		});
+		dataPanel.setName("data");
+		diasBaixaText.setName("dias_baixa");
+		parteCorpoText.setName("parte_corpo_afectada");
+		tipoLesaoText.setName("tipo_lesao");
 		editorManager.enable(false);
 		enableAcidente(false);
 
@@ -192,10 +196,15 @@ public class AcidentesWindow extends SHSTFrame implements ListSelectionListener
 	}
 
 	/**
-	 * Copies the form into the accident; the days must be a whole number (blank: none).
+	 * Copies the form into the accident; the date is required and the days must be a whole number
+	 * (blank: none). Nothing is copied when either is wrong.
 	 */
 	public void saveAcidente(TrabalhadoresAcidentesData acidente) throws Exception
 	{
+		if (dataPanel.getDate() == null)
+		{
+			throw new Exception("A data do acidente é obrigatória.");
+		}
 		String dias = diasBaixaText.getText().trim();
 		Integer diasBaixa = null;
 		if (dias.length() > 0)

@@ -172,6 +172,18 @@ public class RelatorioPlanoActuacaoTest {
 	}
 
 	@Test
+	public void aCompanyThatPrintsTheWideTableGetsTheColumnsToFillIn() throws Exception {
+		avaliar();
+		EmpresasData empresa = relatorio.toMarcacao_id().toEstabelecimento_id().toEmpresa_id();
+		empresa.setImprimir_tabela_alargada(true);
+		empresa.save();
+		assertTrue(HSFixture.pdfText(new PlanoActuacaoPDFCreator().createPDF(relatorio.getId(), false)).contains("Verificação"));
+		empresa.setImprimir_tabela_alargada(false);
+		empresa.save();
+		assertFalse(HSFixture.pdfText(new PlanoActuacaoPDFCreator().createPDF(relatorio.getId(), false)).contains("Verificação"));
+	}
+
+	@Test
 	public void aRiskIsFilledWithAQualitativeValueOrAValidProbabilityAndSeverity() throws Exception {
 		HsRelatorioPostoRiscoData rel = HSFixture.posto(relatorio).fromHsRelatorioPostoRisco_posto_id().get(0);
 		rel.setValor_qualitativo_id(null);

@@ -96,6 +96,8 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 		// The visit form starts disabled, so the selector stays usable until a visit is picked or
 		// created.
 		this.enableComponents(INDEX_VISITA, false);
+		// No visit can be created until an establishment is chosen, as when the choice is cleared.
+		this.enableManager(INDEX_VISITA, false);
 		maximize();
 	}
 
