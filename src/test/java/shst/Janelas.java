@@ -138,6 +138,20 @@ public class Janelas {
 	}
 
 	/**
+	 * Clicks later on the event thread, for buttons that open a modal dialog.
+	 */
+	public static void clicarDepois(final Container c, final String botao) {
+		depois(() -> {
+			AbstractButton b = procurar(c, AbstractButton.class, botao);
+			if (b == null) {
+				throw new AssertionError("no button " + botao);
+			}
+			b.doClick();
+			return null;
+		});
+	}
+
+	/**
 	 * The modal dialog showing whose title starts with the text (waits up to 15 s).
 	 */
 	public static Dialog dialogo(String titulo) throws Exception {

@@ -1,6 +1,6 @@
 package shst.clientes;
 
-import com.renratra.editor.ComboEditor;
+import shst.clientes.ComboEditor;
 import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.utils.error.ErrorLogger;
 import com.renratra.utils.tables.BaseTable;

@@ -1,7 +1,7 @@
 package shst.clientes;
 
-import com.renratra.editor.ComboEditor;
-import com.renratra.editor.ComboEditorListener;
+import shst.clientes.ComboEditor;
+import shst.clientes.ComboEditorListener;
 import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.swing.table.EvoTable;
 import com.renratra.swing.table.EvoTableAdapter;

@@ -9,6 +9,9 @@ import static shst.Janelas.depois;
 import static shst.Janelas.dialogo;
 import static shst.Janelas.ui;
 
+import com.renratra.module.gestordocumental.simple.DocumentSimplePanel;
+import com.renratra.swing.component.EvoDatePicker;
+
 import java.awt.Container;
 import java.awt.Dialog;
 import java.io.File;
@@ -34,8 +37,10 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
+import shst.DadosMedicina;
 import shst.Janelas;
 import shst.TestDatabase;
+import shst.clientes.inspeccoes.InspeccoesPanel;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
@@ -64,6 +69,7 @@ public class ClientesWindowTest {
 				InputStream sql = ClientesWindowTest.class.getClassLoader().getResourceAsStream("web/siprp_web.sql")) {
 			s.execute(new String(sql.readAllBytes(), StandardCharsets.UTF_8));
 		}
+		System.setProperty("web_url", TestDatabase.HOST + ":" + TestDatabase.PORT);
 		System.setProperty("web_db_name", WEB_DB);
 		Janelas.login();
 		window = Janelas.abrir("Gestão de Clientes", ClientesWindow.class);
@@ -201,7 +207,7 @@ public class ClientesWindowTest {
 		depois(() -> { window.imprimirFicha(); return null; });
 		Dialog fichas = dialogo("Imprimir Fichas Anteriores");
 		ui(() -> { Janelas.procurar(fichas, JTable.class, null).setRowSelectionInterval(0, 0); return null; });
-		depois(() -> { Janelas.procurar(fichas, javax.swing.AbstractButton.class, "Escolher").doClick(); return null; });
+		Janelas.clicarDepois(fichas, "Escolher");
 		Janelas.imprimir();
 		File[] jobs = Janelas.trabalhos(dir, 1);
 		assertEquals(1, jobs.length);
@@ -242,5 +248,23 @@ public class ClientesWindowTest {
 			assertEquals(String.valueOf(empresaID), rs.getString(2));
 			assertEquals("Nova tabela de preços.", rs.getString(3));
 		}
+	}
+
+	@Test
+	public void anInspectionIsSavedWithItsFile() throws Exception {
+		ui(() -> { ((JTabbedPane) campo(window, "tabs")).setSelectedIndex(6); return null; });
+		final InspeccoesPanel inspeccoes = (InspeccoesPanel) campo(window, "inspeccoesPanel");
+		clicar(inspeccoes, "Novo");
+		ui(() -> {
+			((EvoDatePicker) campo(inspeccoes, "dataPicker")).fill(DadosMedicina.date(2024, 5, 6));
+			((JTextComponent) campo(inspeccoes, "pontosSolicitadosText")).setText("Extintores e saídas de emergência");
+			return null;
+		});
+		clicar(inspeccoes, "Guardar");
+		File relatorio = pasta.newFile("relatorio.pdf");
+		Files.write(relatorio.toPath(), "relatório".getBytes(StandardCharsets.UTF_8));
+		ui(() -> ((DocumentSimplePanel) campo(inspeccoes, "panelDocumentosInspeccoes")).addFile(relatorio, "Relatório da ACT", new Date(), null));
+		assertEquals("2024-05-06|Extintores e saídas de emergência|relatorio.pdf;", linha("SELECT i.data, i.pontos_solicitados, f.name FROM empresa_inspeccao i "
+				+ "JOIN empresa_inspeccao_ficheiro fi ON fi.inspeccao_id = i.id JOIN fil_file f ON f.id = fi.file_id WHERE i.empresa_id = " + empresaID));
 	}
 }

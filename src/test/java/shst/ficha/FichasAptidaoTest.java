@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static shst.Janelas.campo;
 import static shst.Janelas.chamar;
 import static shst.Janelas.clicar;
-import static shst.Janelas.depois;
 import static shst.Janelas.dialogo;
 import static shst.Janelas.ui;
 
@@ -29,8 +28,10 @@ import javax.swing.JTable;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.rules.Timeout;
 
 import shst.DadosMedicina;
 import shst.Janelas;
@@ -52,6 +53,9 @@ public class FichasAptidaoTest {
 	@ClassRule
 	public static TemporaryFolder pasta = new TemporaryFolder();
 
+	@Rule
+	public Timeout limite = Timeout.seconds(120);
+
 	private static final String FICHAS_DB = "shst_fichas_test";
 
 	private static TrabalhadoresData trabalhador;
@@ -65,6 +69,8 @@ public class FichasAptidaoTest {
 				InputStream sql = FichasAptidaoTest.class.getClassLoader().getResourceAsStream("web/fichas_online.sql")) {
 			s.execute(new String(sql.readAllBytes(), StandardCharsets.UTF_8));
 		}
+		System.setProperty("fichas.web.db.address", TestDatabase.HOST);
+		System.setProperty("fichas.web.db.port", TestDatabase.PORT);
 		System.setProperty("fichas.web.db.name", FICHAS_DB);
 		System.setProperty("siprp", "true");
 		Janelas.login();
@@ -101,6 +107,7 @@ public class FichasAptidaoTest {
 		proximo.add(Calendar.YEAR, 2);
 		ui(() -> {
 			((ControllableComponent) campo(empresa, "servicoSaudeTipoPanel")).fill(1);
+			((ControllableComponent) campo(empresa, "servicoHigieneTipoPanel")).fill(3);
 			((EvoDatePicker) campo(exame, "dataExamePanel")).fill(new Date());
 			((JRadioButton) campo(exame, "admissaoRadio")).setSelected(true);
 			((ControllableComponent) campo(exame, "resultadoPanel")).fill(1);
@@ -122,7 +129,7 @@ public class FichasAptidaoTest {
 		// the worker's last ficha is exported while a new one is open
 		final File destino = pasta.newFolder();
 		ui(() -> { window.setImposedTrabalhadorID(trabalhador.getId()); window.executeAction(0); return null; });
-		depois(() -> { clicar(window, "Exportar"); return null; });
+		Janelas.clicarDepois(window, "Exportar");
 		Dialog escolha = dialogo("Directoria de destino");
 		ui(() -> { JFileChooser chooser = Janelas.procurar(escolha, JFileChooser.class, null); chooser.setSelectedFile(destino); chooser.approveSelection(); return null; });
 		Janelas.responder("", 0);
@@ -149,7 +156,7 @@ public class FichasAptidaoTest {
 		});
 		clicar(window, "Carregar");
 		ui(() -> { ((JTable) campo(window, "fichasTable")).setRowSelectionInterval(0, 0); return null; });
-		depois(() -> { clicar(window, "Imprimir escolhidas com logotipo"); return null; });
+		Janelas.clicarDepois(window, "Imprimir escolhidas com logotipo");
 		Janelas.responder("Imprimir", 0);
 		// each ficha goes to the printer at once; the list asks for the printer
 		Janelas.imprimir();

@@ -1041,7 +1041,7 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
      */
     private byte[] createXmlFromExameOrTrabalhador(ExamesData exame, ProcessoObject processo) throws Exception {
         System.out.println("createXmlFromExameOrTrabalhador");
-        System.out.println("exame: " + exame.getId());
+        System.out.println("exame: " + (exame == null ? null : exame.getId()));
         TrabalhadoresData trabalhador = processo == null ? null : processo.getTrabalhador();
         if (exame != null) {
             trabalhador = trabalhador == null ? exame.toTrabalhador_id() : trabalhador;
@@ -1159,7 +1159,7 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
         servicoSaudeExternoElement.addContent(servicoSaudeExternoDgsElement);
         empresaElement.addContent(servicoSaudeExternoElement);
 
-        Element recomendacoesElement = this.getRecomendacoesElement(exame);
+        Element recomendacoesElement = exame == null ? new Element("recomendacoes") : this.getRecomendacoesElement(exame);
         rootElement.addContent(recomendacoesElement);
 
         //** ESTABLISHMENT **//
@@ -1271,9 +1271,9 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
         rootElement.addContent(trabalhadorElement);
 
         //** JOB **//
-        String postoTrabalhoAnalise = exame.getAnalise_posto_trabalho();
-        String postoTrabalhoIdentificacao = exame.getFactores_risco_profissional();
-        String postoTrabalhoAvaliacao = exame.getExposicao_profissional();
+        String postoTrabalhoAnalise = exame == null ? null : exame.getAnalise_posto_trabalho();
+        String postoTrabalhoIdentificacao = exame == null ? null : exame.getFactores_risco_profissional();
+        String postoTrabalhoAvaliacao = exame == null ? null : exame.getExposicao_profissional();
         Element postoTrabalhoElement = new Element("posto-trabalho");
         if (postoTrabalhoAnalise != null && postoTrabalhoAnalise.length() > 0) {
             Element analiseElement = new Element("analise");

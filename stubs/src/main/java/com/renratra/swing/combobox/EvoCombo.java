@@ -1,6 +1,7 @@
 // Stand-in for the unpublished com.renratra framework, written from SHST's calls.
 package com.renratra.swing.combobox;
 
+import java.awt.Component;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 import java.util.ArrayList;
@@ -8,33 +9,23 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.ListCellRenderer;
 
 import com.renratra.utils.data.IDObject;
 import com.renratra.utils.dataui.ControllableComponent;
 
 /**
- * A combo of row objects with a label the caller places, and optionally a first entry that
- * stands for "none" (setNull).
+ * A combo of row objects with a label the caller places. With setNull the combo may also hold
+ * no choice: nothing selected, shown with the given text; clear() and fill(null) go back to it,
+ * and the items are only the rows (setSelectedIndex(0) picks the first row).
  */
 public class EvoCombo<T> extends JComboBox<Object> implements ControllableComponent<T> {
 
 	private static final long serialVersionUID = 1L;
 
-	private static final class NullEntry {
-		private final String text;
-
-		NullEntry(String text) {
-			this.text = text == null ? " " : text;
-		}
-
-		@Override
-		public String toString() {
-			return text;
-		}
-	}
-
 	private final JLabel label = new JLabel();
-	private NullEntry nullEntry = null;
+	private String nullText = null;
 	private final List<EvoComboAdapter<T>> listeners = new ArrayList<EvoComboAdapter<T>>();
 	private boolean silent = false;
 
@@ -42,7 +33,8 @@ public class EvoCombo<T> extends JComboBox<Object> implements ControllableCompon
 		super();
 		addItemListener(new ItemListener() {
 			public void itemStateChanged(ItemEvent e) {
-				if (e.getStateChange() == ItemEvent.SELECTED && !silent) {
+				// DESELECTED with nothing selected after it: the choice went back to none
+				if (!silent && (e.getStateChange() == ItemEvent.SELECTED || getSelectedItem() == null)) {
 					fire();
 				}
 			}
@@ -66,40 +58,45 @@ public class EvoCombo<T> extends JComboBox<Object> implements ControllableCompon
 	}
 
 	/**
-	 * Adds (or renames) the first entry standing for no choice; null gives it an empty text.
+	 * Allows no choice, shown with the text (null: empty); the combo starts with none.
 	 */
 	public void setNull(String text) {
-		silent = true;
-		try {
-			if (nullEntry != null) {
-				removeItem(nullEntry);
+		boolean first = nullText == null;
+		nullText = text == null ? " " : text;
+		if (first) {
+			final ListCellRenderer<? super Object> rows = getRenderer();
+			setRenderer(new ListCellRenderer<Object>() {
+				public Component getListCellRendererComponent(JList<?> list, Object value, int index, boolean selected, boolean focus) {
+					@SuppressWarnings("unchecked")
+					JList<Object> l = (JList<Object>) list;
+					return rows.getListCellRendererComponent(l, value == null ? nullText : value, index, selected, focus);
+				}
+			});
+			silent = true;
+			try {
+				setSelectedIndex(-1);
+			} finally {
+				silent = false;
 			}
-			nullEntry = new NullEntry(text);
-			insertItemAt(nullEntry, 0);
-			if (getSelectedIndex() < 0) {
-				setSelectedIndex(0);
-			}
-		} finally {
-			silent = false;
 		}
+		repaint();
 	}
 
 	/**
-	 * Replaces the items (the "none" entry stays first); the choice goes back to the first entry.
+	 * Replaces the items; the choice goes back to none (with setNull) or to the first row.
 	 */
 	public void setValues(List<? extends T> values) {
 		silent = true;
 		try {
 			removeAllItems();
-			if (nullEntry != null) {
-				addItem(nullEntry);
-			}
 			if (values != null) {
 				for (T v : values) {
 					addItem(v);
 				}
 			}
-			if (getItemCount() > 0) {
+			if (nullText != null || getItemCount() == 0) {
+				setSelectedIndex(-1);
+			} else {
 				setSelectedIndex(0);
 			}
 		} finally {
@@ -108,23 +105,28 @@ public class EvoCombo<T> extends JComboBox<Object> implements ControllableCompon
 		fire();
 	}
 
+	/**
+	 * Adds a row at the end; the first row becomes the choice unless the combo allows none.
+	 */
 	public void addRow(T row) {
 		boolean first = getItemCount() == 0;
 		silent = true;
 		try {
 			addItem(row);
+			if (first && nullText != null) {
+				setSelectedIndex(-1);
+			}
 		} finally {
 			silent = false;
 		}
-		if (first) {
+		if (first && nullText == null) {
 			fire();
 		}
 	}
 
 	@SuppressWarnings("unchecked")
 	public T getSelectedRow() {
-		Object o = getSelectedItem();
-		return o == null || o instanceof NullEntry ? null : (T) o;
+		return (T) getSelectedItem();
 	}
 
 	public T save() {
@@ -132,7 +134,7 @@ public class EvoCombo<T> extends JComboBox<Object> implements ControllableCompon
 	}
 
 	/**
-	 * Chooses the item equal to the value (or with its id); null chooses the "none" entry.
+	 * Chooses the item equal to the value (or with its id); null goes back to no choice.
 	 */
 	public void fill(T value) {
 		if (value == null) {
@@ -157,10 +159,11 @@ public class EvoCombo<T> extends JComboBox<Object> implements ControllableCompon
 		}
 	}
 
+	/**
+	 * No choice (with setNull), else the first row.
+	 */
 	public void clear() {
-		if (nullEntry != null) {
-			setSelectedItem(nullEntry);
-		} else if (getItemCount() > 0) {
+		if (nullText == null && getItemCount() > 0) {
 			setSelectedIndex(0);
 		} else {
 			setSelectedIndex(-1);

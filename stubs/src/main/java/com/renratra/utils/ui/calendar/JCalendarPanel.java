@@ -64,6 +64,8 @@ public class JCalendarPanel extends JPanel implements ControllableComponent<Date
 			}
 		});
 		setPreferredSize(new Dimension(120, 22));
+		// a layout that gives components their minimum size still shows the whole date
+		setMinimumSize(new Dimension(120, 22));
 	}
 
 	private void openCalendar() {
