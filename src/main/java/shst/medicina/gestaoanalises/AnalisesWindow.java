@@ -6,8 +6,8 @@ import shst.medicina.exames.logic.RecepcaoExamesLogic;
 import shst.medicina.exames.ui.RecepcaoExamesWindow;
 
 /**
- * Gestão de Análises: os ECDs realizados que esperam o resultado do analisador (o prestador que
- * cada grupo de ECDs tem em prt_grupos_protocolo), por analisador, e a sua recepção.
+ * Gestão de Análises: os ECDs realizados que esperam o resultado do analisador (o prestador a que
+ * cada ECD foi enviado, trabalhadores_ecd.analisador_id), por analisador, e a sua recepção.
  */
 public class AnalisesWindow extends RecepcaoExamesWindow implements TrackableWindow {
 
