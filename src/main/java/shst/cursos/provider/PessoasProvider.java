@@ -91,9 +91,7 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
         boolean exists = false;
         if (bi != null && !bi.trim().isEmpty()) {
             // The number is trimmed before the lookup, so " 123 " and "123" match the same record.
-            Virtual2DArray donos = EXECUTER.executeQuery(new Select2(new String[]{"pes_pessoa_documento", "pes_documento"}, new Integer[]{Select2.JOIN_INNER},
-                    new Expression[]{new Field("pes_pessoa_documento.documento_id").isEqual(new Field("pes_documento.id"))}, new String[]{"pes_pessoa_documento.pessoa_id"},
-                    new Field("pes_documento.tipo_id").isEqual(BI_TIPO_ID).and(new Field("pes_documento.numero").isEqual(bi.trim())), null, null, null, null));
+            Virtual2DArray donos = documentosBI("pes_pessoa_documento.pessoa_id", new Field("pes_documento.numero").isEqual(bi.trim()));
             // With a null pessoaId, as for a new person, any match counts as a duplicate.
             for (int i = 0; i < donos.columnLength(); i++) {
                 if (!donos.get(i, 0).equals(pessoaId)) {
@@ -176,6 +174,17 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
     }
 
     /**
+     * The given column of the BI documents (pes_documento of type 1) linked to a person that also
+     * match where, in document order.
+     */
+    private Virtual2DArray documentosBI(String column, Expression where) throws Exception {
+        return EXECUTER.executeQuery(new Select2(new String[]{"pes_pessoa_documento", "pes_documento"}, new Integer[]{Select2.JOIN_INNER},
+                new Expression[]{new Field("pes_pessoa_documento.documento_id").isEqual(new Field("pes_documento.id"))},
+                new String[]{column}, new Field("pes_documento.tipo_id").isEqual(BI_TIPO_ID).and(where),
+                new String[]{"pes_documento.id"}, null, null, null));
+    }
+
+    /**
      * Keeps the worker's BI (trabalhadores.bi) as his person's BI document (pes_documento of type
      * 1, as SHSTUpdate23 made them): the person's BI document gets the number, or one is added.
      * A worker with no BI or no person changes nothing.
@@ -186,12 +195,7 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
         if (bi.isEmpty() || trabalhador.getPessoa_id() == null) {
             return;
         }
-        Select select = new Select2(new String[]{"pes_pessoa_documento", "pes_documento"}, new Integer[]{Select2.JOIN_INNER},
-                new Expression[]{new Field("pes_pessoa_documento.documento_id").isEqual(new Field("pes_documento.id"))},
-                new String[]{"pes_documento.id"},
-                new Field("pes_pessoa_documento.pessoa_id").isEqual(trabalhador.getPessoa_id()).and(new Field("pes_documento.tipo_id").isEqual(BI_TIPO_ID)),
-                new String[]{"pes_documento.id"}, null, null, null);
-        Virtual2DArray array = EXECUTER.executeQuery(select);
+        Virtual2DArray array = documentosBI("pes_documento.id", new Field("pes_pessoa_documento.pessoa_id").isEqual(trabalhador.getPessoa_id()));
         if (array.columnLength() > 0) {
             PesDocumentoData documento = ENTITY_PROVIDER.load(PesDocumentoData.class, array.get(0, 0), "id");
             if (!bi.equals(documento.getNumero())) {

@@ -136,12 +136,19 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 		}
 	}
 
-	private Virtual2DArray run(Object transaction, SQLQuery query, PostgresqlAutoKeyRetriever retriever) throws EvoDataException {
+	/**
+	 * Work on one connection: the transaction's, or a pooled one for just this statement.
+	 */
+	private interface OnConnection<T> {
+		T apply(Connection c) throws SQLException;
+	}
+
+	private <T> T withConnection(Object transaction, SQLQuery query, OnConnection<T> work) throws EvoDataException {
 		Connection held = transactionConnection(transaction);
 		Connection c = null;
 		try {
 			c = held != null ? held : manager.borrow();
-			return SQLExecuter.execute(c, query, retriever);
+			return work.apply(c);
 		} catch (SQLException e) {
 			throw new EvoDataException(e.getMessage() + "\n" + query, e);
 		} catch (DBException e) {
@@ -153,33 +160,18 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 		}
 	}
 
+	private Virtual2DArray run(Object transaction, SQLQuery query, PostgresqlAutoKeyRetriever retriever) throws EvoDataException {
+		return withConnection(transaction, query, c -> SQLExecuter.execute(c, query, retriever));
+	}
+
 	private int runUpdate(Object transaction, SQLQuery query) throws EvoDataException {
-		Connection held = transactionConnection(transaction);
-		Connection c = null;
-		try {
-			c = held != null ? held : manager.borrow();
-			return SQLExecuter.executeUpdate(c, query);
-		} catch (SQLException e) {
-			throw new EvoDataException(e.getMessage() + "\n" + query, e);
-		} catch (DBException e) {
-			throw new EvoDataException(e);
-		} finally {
-			if (held == null && c != null) {
-				manager.release(c);
-			}
-		}
+		return withConnection(transaction, query, c -> SQLExecuter.executeUpdate(c, query));
 	}
 
 	public Object begin() throws EvoDataException {
 		Object key = new Object();
 		try {
-			Connection c = manager.borrow();
-			try {
-				c.setAutoCommit(false);
-			} catch (SQLException e) {
-				manager.release(c);
-				throw new EvoDataException(e);
-			}
+			Connection c = manager.borrowForTransaction();
 			synchronized (transactions) {
 				transactions.put(key, c);
 			}
@@ -206,16 +198,9 @@ public class EvoDataProvider implements ProviderInterface<EvoDataObject<?>, EvoD
 			return;
 		}
 		try {
-			if (commit) {
-				c.commit();
-			} else {
-				c.rollback();
-			}
-			c.setAutoCommit(true);
+			manager.endTransaction(c, commit);
 		} catch (SQLException e) {
 			throw new EvoDataException(e);
-		} finally {
-			manager.release(c);
 		}
 	}
 

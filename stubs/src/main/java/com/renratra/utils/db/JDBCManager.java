@@ -106,6 +106,36 @@ public class JDBCManager implements DBManager {
 		}
 	}
 
+	/**
+	 * A connection taken out of auto-commit mode for a transaction; ended by endTransaction.
+	 */
+	public Connection borrowForTransaction() throws DBException {
+		Connection c = borrow();
+		try {
+			c.setAutoCommit(false);
+		} catch (SQLException e) {
+			release(c);
+			throw new DBException(e);
+		}
+		return c;
+	}
+
+	/**
+	 * Commits or rolls back a transaction's connection and gives it back to the pool.
+	 */
+	public void endTransaction(Connection c, boolean commit) throws SQLException {
+		try {
+			if (commit) {
+				c.commit();
+			} else {
+				c.rollback();
+			}
+			c.setAutoCommit(true);
+		} finally {
+			release(c);
+		}
+	}
+
 	private static boolean isUsable(Connection c) {
 		try {
 			return !c.isClosed() && c.isValid(5);

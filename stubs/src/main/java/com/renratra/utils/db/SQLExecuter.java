@@ -95,13 +95,7 @@ public class SQLExecuter implements Executer {
 				throw new DBException("Interrompido à espera de uma transacção", e);
 			}
 		}
-		Connection c = manager.borrow();
-		try {
-			c.setAutoCommit(false);
-		} catch (SQLException e) {
-			manager.release(c);
-			throw new DBException(e);
-		}
+		Connection c = manager.borrowForTransaction();
 		held = c;
 		holder = Thread.currentThread();
 	}
@@ -115,16 +109,9 @@ public class SQLExecuter implements Executer {
 		holder = null;
 		notifyAll();
 		try {
-			if (commit) {
-				c.commit();
-			} else {
-				c.rollback();
-			}
-			c.setAutoCommit(true);
+			manager.endTransaction(c, commit);
 		} catch (SQLException e) {
 			throw new DBException(e);
-		} finally {
-			manager.release(c);
 		}
 	}
 
