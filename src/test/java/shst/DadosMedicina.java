@@ -2,11 +2,16 @@ package shst;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Dialog;
+import java.awt.Window;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
 
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
@@ -15,7 +20,8 @@ import shst.data.outer.TrabalhadoresData;
 
 /**
  * Companies, establishments, workers and their consultas as the clients and medicine windows store
- * them (plain names included), for the reports' tests; and a finder of a window's components.
+ * them (plain names included), for the reports' tests; a finder of a window's components, and an
+ * answer to the next dialog.
  */
 public class DadosMedicina {
 
@@ -80,5 +86,32 @@ public class DadosMedicina {
 			}
 		}
 		return found;
+	}
+
+	/**
+	 * Answers the next dialog that shows a button with this text by clicking it.
+	 */
+	public static void answerDialog(final String button) {
+		Thread t = new Thread(() -> {
+			for (int i = 0; i < 100; i++) {
+				try {
+					Thread.sleep(100);
+				} catch (InterruptedException e) {
+					return;
+				}
+				for (Window w : Window.getWindows()) {
+					if (w instanceof Dialog && w.isVisible()) {
+						for (AbstractButton b : all((Container) w, AbstractButton.class)) {
+							if (button.equals(b.getText())) {
+								SwingUtilities.invokeLater(() -> b.doClick());
+								return;
+							}
+						}
+					}
+				}
+			}
+		});
+		t.setDaemon(true);
+		t.start();
 	}
 }

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.all;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.awt.event.KeyEvent;
@@ -72,19 +71,6 @@ public class LoginWindowTest {
 		return t;
 	}
 
-	private static <T extends Component> List<T> find(Container root, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component c : root.getComponents()) {
-			if (type.isInstance(c)) {
-				found.add(type.cast(c));
-			}
-			if (c instanceof Container) {
-				found.addAll(find((Container) c, type));
-			}
-		}
-		return found;
-	}
-
 	private static List<RelatorioAnualWindow> shownRelatorioWindows() {
 		List<RelatorioAnualWindow> shown = new ArrayList<RelatorioAnualWindow>();
 		for (Window w : Window.getWindows()) {
@@ -124,12 +110,12 @@ public class LoginWindowTest {
 			f.setVisible(true);
 			return f;
 		});
-		final JTree tree = onEdt(() -> find(login.getContentPane(), JTree.class).get(0));
+		final JTree tree = onEdt(() -> all(login.getContentPane(), JTree.class).get(0));
 		onEdt(() -> {
-			for (JTextField f : find(login.getContentPane(), JTextField.class)) {
+			for (JTextField f : all(login.getContentPane(), JTextField.class)) {
 				f.setText("admin");
 			}
-			for (AbstractButton b : find(login.getContentPane(), AbstractButton.class)) {
+			for (AbstractButton b : all(login.getContentPane(), AbstractButton.class)) {
 				if ("Entrar".equals(b.getText())) {
 					b.doClick();
 				}

@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import com.renratra.utils.ui.calendar.JCalendarPanel;
 
+import shst.DadosMedicina;
 import shst.SHSTTracker;
 import shst.TestDatabase;
 import shst.acidentestrabalho.logic.AcidentesLogic;
@@ -94,17 +95,17 @@ public class AcidentesTest {
 	@Test
 	public void anAccidentIsRecordedEditedAndRemoved() throws Exception {
 		HSFixture.click(window, "Novo");
-		type(HSFixture.dia(2024, 11, 3), "12", "Mão esquerda", "Corte");
+		type(DadosMedicina.date(2024, 11, 3), "12", "Mão esquerda", "Corte");
 		HSFixture.click(window, "Guardar");
 		assertEquals(1, acidentes().size());
 		TrabalhadoresAcidentesData acidente = acidentes().get(0);
-		assertEquals(HSFixture.dia(2024, 11, 3), acidente.getData());
+		assertEquals(DadosMedicina.date(2024, 11, 3), acidente.getData());
 		assertEquals(Integer.valueOf(12), acidente.getDias_baixa());
 		assertEquals("Mão esquerda", acidente.getParte_corpo_afectada());
 		assertEquals("Corte", acidente.getTipo_lesao());
 
 		HSFixture.click(window, "Editar");
-		type(HSFixture.dia(2024, 11, 3), "15", "Mão esquerda", "Corte");
+		type(DadosMedicina.date(2024, 11, 3), "15", "Mão esquerda", "Corte");
 		HSFixture.click(window, "Guardar");
 		assertEquals(Integer.valueOf(15), acidentes().get(0).getDias_baixa());
 
@@ -119,7 +120,7 @@ public class AcidentesTest {
 		type(null, "3", "Pé", "Entorse");
 		HSFixture.click(window, "Guardar");
 		HSFixture.click(HSFixture.dialog(JDialog.class), UIManager.getString("OptionPane.okButtonText"));
-		type(HSFixture.dia(2024, 1, 8), "três", "Pé", "Entorse");
+		type(DadosMedicina.date(2024, 1, 8), "três", "Pé", "Entorse");
 		HSFixture.click(window, "Guardar");
 		HSFixture.click(HSFixture.dialog(JDialog.class), UIManager.getString("OptionPane.okButtonText"));
 		HSFixture.click(window, "Cancelar");

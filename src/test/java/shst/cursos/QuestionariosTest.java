@@ -2,14 +2,13 @@ package shst.cursos;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.all;
 
 import com.renratra.genericpeople.PessoaInterface;
 import com.renratra.genericpeople.PessoasProviderFactory;
 import com.renratra.module.cursos.CursosDataProvider;
 import com.renratra.module.cursos.data.CurCursosData;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.sql.Connection;
 import java.sql.ResultSet;
@@ -75,19 +74,6 @@ public class QuestionariosTest {
 		pessoa.save();
 		CursosDataProvider.getProvider().inscreverFormando(curso, pessoa.getId(), null, null);
 		return CursosDataProvider.getProvider().getFormandoByPessoaId(pessoa.getId()).getId();
-	}
-
-	private static <T> List<T> all(Container c, Class<T> type) {
-		List<T> found = new ArrayList<T>();
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				found.add(type.cast(child));
-			}
-			if (child instanceof Container) {
-				found.addAll(all((Container) child, type));
-			}
-		}
-		return found;
 	}
 
 	/** "formando:pergunta=resposta" of the trainee's stored answers in the course, in question order. */

@@ -5,7 +5,6 @@ import java.awt.Container;
 import java.awt.Window;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 import java.util.zip.Inflater;
@@ -14,6 +13,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
+import shst.DadosMedicina;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.HsAreaData;
@@ -85,13 +85,6 @@ public class HSFixture {
 		return visita;
 	}
 
-	public static Date dia(int ano, int mes, int dia) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(ano, mes - 1, dia);
-		return c.getTime();
-	}
-
 	/**
 	 * A company whose only establishment has one work post with three catalogue risks (Ruido with
 	 * two measures, Poeiras with one, Roubo patrimonial with one) and an e-mail; a done visit and
@@ -127,9 +120,9 @@ public class HSFixture {
 		risco(tema, posto, "Poeiras", false, "Aspirar as poeiras");
 		risco(tema, posto, "Roubo", true, "Instalar alarme");
 
-		MarcacoesEstabelecimentoData visita = visita(estabelecimento, dia(2024, 3, 15), 2, tecnico("Ana Silva", 1, false));
+		MarcacoesEstabelecimentoData visita = visita(estabelecimento, DadosMedicina.date(2024, 3, 15), 2, tecnico("Ana Silva", 1, false));
 		HsRelatorioData relatorio = new HsRelatorioData();
-		relatorio.setData(dia(2024, 3, 20));
+		relatorio.setData(DadosMedicina.date(2024, 3, 20));
 		relatorio.setToMarcacao_id(visita);
 		relatorio.save();
 		HigieneSegurancaLogic.reverterRelatorio(relatorio);

@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.answerDialog;
+import static shst.DadosMedicina.date;
 
 import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
-import java.awt.Window;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -21,7 +20,6 @@ import java.util.Date;
 import java.util.List;
 
 import javax.mail.internet.MimeMessage;
-import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -39,6 +37,7 @@ import com.renratra.utils.strings.StringPlainer;
 import com.renratra.utils.fop.PDFCreator;
 import com.renratra.utils.ui.text.StateTextArea;
 
+import shst.DadosMedicina;
 import shst.MedicinaConstants;
 import shst.TestDatabase;
 import shst.data.outer.ContactosData;
@@ -122,13 +121,6 @@ public class MedicinaJobsTest {
 		smtp.stop();
 	}
 
-	private static Date date(int year, int month, int day) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(year, month - 1, day);
-		return c.getTime();
-	}
-
 	private static Date today() {
 		Calendar c = Calendar.getInstance();
 		return date(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
@@ -162,43 +154,6 @@ public class MedicinaJobsTest {
 			}
 		}
 		throw new NoSuchFieldException(name);
-	}
-
-	private static List<Component> components(Container container, List<Component> out) {
-		for (Component c : container.getComponents()) {
-			out.add(c);
-			if (c instanceof Container) {
-				components((Container) c, out);
-			}
-		}
-		return out;
-	}
-
-	/**
-	 * Answers the next dialog that shows a button with this text by clicking it.
-	 */
-	private static void answerDialog(final String button) {
-		Thread t = new Thread(() -> {
-			for (int i = 0; i < 100; i++) {
-				try {
-					Thread.sleep(100);
-				} catch (InterruptedException e) {
-					return;
-				}
-				for (Window w : Window.getWindows()) {
-					if (w instanceof Dialog && w.isVisible()) {
-						for (Component c : components((Container) w, new ArrayList<Component>())) {
-							if (c instanceof AbstractButton && button.equals(((AbstractButton) c).getText())) {
-								SwingUtilities.invokeLater(() -> ((AbstractButton) c).doClick());
-								return;
-							}
-						}
-					}
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
 	}
 
 	private static MarcacoesTrabalhadorData marcacao(int tipo, Date data) throws Exception {
@@ -248,7 +203,7 @@ public class MedicinaJobsTest {
 		SwingUtilities.invokeAndWait(() -> outras.getEditorManager().newItem());
 		final boolean[] saved = new boolean[1];
 		SwingUtilities.invokeAndWait(() -> {
-			List<Component> fields = components(outras.getDetalhesVacinaPanel(), new ArrayList<Component>());
+			List<Component> fields = DadosMedicina.all(outras.getDetalhesVacinaPanel(), Component.class);
 			for (Component c : fields) {
 				if (c instanceof EvoDatePicker) {
 					((EvoDatePicker) c).fill(date(2030, 1, 15));
@@ -319,7 +274,7 @@ public class MedicinaJobsTest {
 			try {
 				window.getEditorManager().newItem();
 				logic.getFichaPanel().getMedicoCombo().setSelectedIndex(0);
-				for (Component c : components(logic.getFichaPanel(), new ArrayList<Component>())) {
+				for (Component c : DadosMedicina.all(logic.getFichaPanel(), Component.class)) {
 					if (c instanceof StateTextArea) {
 						((StateTextArea) c).fill("Hipertensão controlada");
 					}

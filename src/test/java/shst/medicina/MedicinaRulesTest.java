@@ -4,22 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.answerDialog;
+import static shst.DadosMedicina.date;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.Dialog;
-import java.awt.Window;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import javax.swing.AbstractButton;
-import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,12 +55,6 @@ public class MedicinaRulesTest {
 		trabalhador.save();
 	}
 
-	private static Date date(int year, int month, int day) {
-		Calendar c = Calendar.getInstance();
-		c.clear();
-		c.set(year, month - 1, day);
-		return c.getTime();
-	}
 
 	private static Object[] row(String sql, Object... params) throws Exception {
 		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); PreparedStatement ps = c.prepareStatement(sql)) {
@@ -90,40 +79,6 @@ public class MedicinaRulesTest {
 		exame.setEstado(estado);
 		assertTrue(MedicinaLogic.getInstance().marcarExame(exame, trabalhador, null));
 		return exame;
-	}
-
-	private static void answerDialog(final String button) {
-		Thread t = new Thread(() -> {
-			for (int i = 0; i < 100; i++) {
-				try {
-					Thread.sleep(100);
-				} catch (InterruptedException e) {
-					return;
-				}
-				for (Window w : Window.getWindows()) {
-					if (w instanceof Dialog && w.isVisible()) {
-						for (Component c : all((Container) w, new ArrayList<Component>())) {
-							if (c instanceof AbstractButton && button.equals(((AbstractButton) c).getText())) {
-								SwingUtilities.invokeLater(() -> ((AbstractButton) c).doClick());
-								return;
-							}
-						}
-					}
-				}
-			}
-		});
-		t.setDaemon(true);
-		t.start();
-	}
-
-	private static List<Component> all(Container container, List<Component> out) {
-		for (Component c : container.getComponents()) {
-			out.add(c);
-			if (c instanceof Container) {
-				all((Container) c, out);
-			}
-		}
-		return out;
 	}
 
 	@Test

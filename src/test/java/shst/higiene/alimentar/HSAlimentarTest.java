@@ -3,9 +3,8 @@ package shst.higiene.alimentar;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.all;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.io.File;
@@ -13,8 +12,6 @@ import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.ArrayList;
-import java.util.List;
 
 import javax.swing.JTable;
 import javax.swing.JTextField;
@@ -28,6 +25,7 @@ import com.renratra.swing.combobox.EvoCombo;
 import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.swing.table.EvoTable;
 
+import shst.DadosMedicina;
 import shst.SHSTTracker;
 import shst.TestDatabase;
 import shst.data.outer.AptStateData;
@@ -71,34 +69,21 @@ public class HSAlimentarTest {
 		throw new AssertionError(leaf);
 	}
 
-	@SuppressWarnings("rawtypes")
-	private static <T> List<T> all(Container c, Class<T> type, List<T> found) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				found.add(type.cast(child));
-			}
-			if (child instanceof Container) {
-				all((Container) child, type, found);
-			}
-		}
-		return found;
-	}
-
 	/** A new appointment on that day and state, with the file, saved through the window. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static void marcar(HSAlimentarMarcacoesWindow window, java.util.Date dia, String estado, File ficheiro) throws Exception {
 		HSFixture.click(window, "Novo");
 		SwingUtilities.invokeAndWait(() -> {
-			all(window, EvoDatePicker.class, new ArrayList<EvoDatePicker>()).get(0).fill(dia);
-			EvoCombo estados = all(window, EvoCombo.class, new ArrayList<EvoCombo>()).get(0);
+			all(window, EvoDatePicker.class).get(0).fill(dia);
+			EvoCombo estados = all(window, EvoCombo.class).get(0);
 			for (int i = 0; i < estados.getItemCount(); i++) {
 				if (estados.getItemAt(i) instanceof AptStateData && estado.equals(((AptStateData) estados.getItemAt(i)).getDescription())) {
 					estados.setSelectedIndex(i);
 				}
 			}
 			if (ficheiro != null) {
-				for (EvoTable table : all(window, EvoTable.class, new ArrayList<EvoTable>())) {
-					if (all(table, JTable.class, new ArrayList<JTable>()).get(0).getColumnCount() == 2) {
+				for (EvoTable table : all(window, EvoTable.class)) {
+					if (all(table, JTable.class).get(0).getColumnCount() == 2) {
 						table.addRow(new ColumnizableFile(ficheiro));
 					}
 				}
@@ -116,7 +101,7 @@ public class HSAlimentarTest {
 		HSAlimentarMarcacoesWindow window = open("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
 		SwingUtilities.invokeAndWait(() -> window.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
 
-		marcar(window, HSFixture.dia(2024, 4, 2), "Realizada", analise);
+		marcar(window, DadosMedicina.date(2024, 4, 2), "Realizada", analise);
 
 		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB);
 				PreparedStatement s = c.prepareStatement("SELECT a.day_date, a.state_id, f.name, f.file_data FROM apt_appointment a"
@@ -137,13 +122,13 @@ public class HSAlimentarTest {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
 		HSAlimentarMarcacoesWindow marcacoes = open("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
 		SwingUtilities.invokeAndWait(() -> marcacoes.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
-		marcar(marcacoes, HSFixture.dia(2025, 9, 22), "Por Realizar", null);
-		marcar(marcacoes, HSFixture.dia(2025, 9, 23), "Desmarcada", null);
+		marcar(marcacoes, DadosMedicina.date(2025, 9, 22), "Por Realizar", null);
+		marcar(marcacoes, DadosMedicina.date(2025, 9, 23), "Desmarcada", null);
 
 		HSAlimentarMapaWindow window = open("Mapa de H&S Alimentar", HSAlimentarMapaWindow.class);
-		SwingUtilities.invokeAndWait(() -> all(window, JTextField.class, new ArrayList<JTextField>()).get(0).setText("2025"));
+		SwingUtilities.invokeAndWait(() -> all(window, JTextField.class).get(0).setText("2025"));
 		HSFixture.click(window, "Actualizar");
-		JTable table = all(window, JTable.class, new ArrayList<JTable>()).get(0);
+		JTable table = all(window, JTable.class).get(0);
 
 		Object[][] dia = (Object[][]) table.getValueAt(21, 9);
 		assertEquals(2, dia.length);

@@ -2,8 +2,8 @@ package shst.higiene.gestao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static shst.DadosMedicina.all;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
 import java.awt.Window;
@@ -23,6 +23,7 @@ import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import shst.DadosMedicina;
 import shst.SHSTTracker;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
@@ -64,22 +65,10 @@ public class GestaoRelatorioTest {
 		estabelecimento = HSFixture.estabelecimento(empresa, "Cozinha Central");
 	}
 
-	private static <T> List<T> all(Container c, Class<T> type, List<T> found) {
-		for (Component child : c.getComponents()) {
-			if (type.isInstance(child)) {
-				found.add(type.cast(child));
-			}
-			if (child instanceof Container) {
-				all((Container) child, type, found);
-			}
-		}
-		return found;
-	}
-
 	/** Answers the input dialog the program opens. */
 	private static void answer(String text) throws Exception {
 		JDialog dialog = HSFixture.dialog(JDialog.class);
-		SwingUtilities.invokeAndWait(() -> all(dialog.getContentPane(), JTextField.class, new ArrayList<JTextField>()).get(0).setText(text));
+		SwingUtilities.invokeAndWait(() -> all(dialog.getContentPane(), JTextField.class).get(0).setText(text));
 		HSFixture.click(dialog, UIManager.getString("OptionPane.okButtonText"));
 	}
 
@@ -113,7 +102,7 @@ public class GestaoRelatorioTest {
 		JTabbedPane tabs = (JTabbedPane) ((JFrame) window).getContentPane();
 		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
 		Thread.sleep(500);
-		select(all((Container) tabs.getComponentAt(1), JComboBox.class, new ArrayList<JComboBox>()).get(0), empresa);
+		select(all((Container) tabs.getComponentAt(1), JComboBox.class).get(0), empresa);
 
 		HSFixture.click((Container) tabs.getComponentAt(1), "Criar");
 		answer("Sala de refeições");
@@ -123,10 +112,10 @@ public class GestaoRelatorioTest {
 		}
 		assertTrue(areas.toString(), areas.contains("Sala de refeições"));
 
-		JTabbedPane empresaTabs = all((Container) tabs.getComponentAt(1), JTabbedPane.class, new ArrayList<JTabbedPane>()).get(0);
+		JTabbedPane empresaTabs = all((Container) tabs.getComponentAt(1), JTabbedPane.class).get(0);
 		SwingUtilities.invokeAndWait(() -> empresaTabs.setSelectedIndex(1));
-		select(all((Container) empresaTabs.getComponentAt(1), JComboBox.class, new ArrayList<JComboBox>()).get(0), estabelecimento);
-		HSFixture.click(all((Container) empresaTabs.getComponentAt(1), AdicionarEmailsPanel.class, new ArrayList<AdicionarEmailsPanel>()).get(0), "Adicionar");
+		select(all((Container) empresaTabs.getComponentAt(1), JComboBox.class).get(0), estabelecimento);
+		HSFixture.click(all((Container) empresaTabs.getComponentAt(1), AdicionarEmailsPanel.class).get(0), "Adicionar");
 		answer("cozinha@mar.localhost");
 		List<HsEmailEstabelecimentoData> emails = estabelecimento.fromHsEmailEstabelecimento_estabelecimento_id();
 		assertEquals(1, emails.size());
@@ -173,8 +162,8 @@ public class GestaoRelatorioTest {
 			postoRisco.save();
 		}
 		HsRelatorioData relatorio = new HsRelatorioData();
-		relatorio.setData(HSFixture.dia(2024, 6, 1));
-		relatorio.setToMarcacao_id(HSFixture.visita(estabelecimento, HSFixture.dia(2024, 5, 30), 2, null));
+		relatorio.setData(DadosMedicina.date(2024, 6, 1));
+		relatorio.setToMarcacao_id(HSFixture.visita(estabelecimento, DadosMedicina.date(2024, 5, 30), 2, null));
 		relatorio.save();
 
 		HigieneSegurancaLogic.reverterRelatorio(relatorio);

@@ -26,6 +26,7 @@ import org.junit.Test;
 
 import com.renratra.utils.ui.calendar.JCalendarPanel;
 
+import shst.DadosMedicina;
 import shst.SHSTTracker;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
@@ -94,7 +95,7 @@ public class HSTrabalhoTest {
 		SwingUtilities.invokeAndWait(() -> window.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
 		HSFixture.click(window, "Novo");
 		SwingUtilities.invokeAndWait(() -> {
-			first(window, JCalendarPanel.class).setDate(HSFixture.dia(2024, 5, 7));
+			first(window, JCalendarPanel.class).setDate(DadosMedicina.date(2024, 5, 7));
 			JComboBox<?> tecnicos = first(window, JComboBox.class);
 			for (int i = 0; i < tecnicos.getItemCount(); i++) {
 				if ("Ana Silva".equals(String.valueOf(tecnicos.getItemAt(i)))) {
@@ -119,7 +120,7 @@ public class HSTrabalhoTest {
 	@Test
 	public void theYearMapShowsEachVisitOnItsDay() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
-		HSFixture.visita(estabelecimento, HSFixture.dia(2025, 2, 14), 0, ana);
+		HSFixture.visita(estabelecimento, DadosMedicina.date(2025, 2, 14), 0, ana);
 		HSTrabalhoMapaWindow window = open("Mapa de H&S no Trabalho", HSTrabalhoMapaWindow.class);
 		SwingUtilities.invokeAndWait(() -> first(window, JTextField.class).setText("2025"));
 		HSFixture.click(window, "Actualizar");
@@ -140,7 +141,7 @@ public class HSTrabalhoTest {
 		fechado.setInactivo("y");
 		fechado.save();
 		MarcacoesTecnicosHstData superior = HSFixture.tecnico("Rui Costa", 2, true);
-		Date dia = HSFixture.dia(2023, 6, 9);
+		Date dia = DadosMedicina.date(2023, 6, 9);
 		HSFixture.visita(estabelecimento, dia, 0, ana);
 		HSFixture.visita(estabelecimento, dia, 2, superior);
 		HSFixture.visita(estabelecimento, dia, 3, ana);
@@ -148,7 +149,7 @@ public class HSTrabalhoTest {
 		MarcacoesEstabelecimentoData apagada = HSFixture.visita(estabelecimento, dia, 0, ana);
 		apagada.setDeleted_stamp(new Timestamp(System.currentTimeMillis()));
 		apagada.save();
-		HSFixture.visita(estabelecimento, HSFixture.dia(2022, 6, 9), 0, ana);
+		HSFixture.visita(estabelecimento, DadosMedicina.date(2022, 6, 9), 0, ana);
 
 		List<?>[][] mapa = ((HigieneDataProvider) HigieneDataProvider.getProvider()).getMapaAnual(2023);
 
