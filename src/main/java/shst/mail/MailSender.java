@@ -20,8 +20,8 @@ import javax.mail.internet.MimeUtility;
 import shst.companydataloaders.SHSTDataLoader;
 
 /**
- * Envia um email por SMTP: servidor mail.smtp.host / mail.smtp.port e remetente
- * mail.sender.from das configurações.
+ * Sends an e-mail by SMTP: server mail.smtp.host / mail.smtp.port and sender mail.sender.from
+ * from the settings.
  */
 public class MailSender {
 
@@ -38,9 +38,9 @@ public class MailSender {
 	}
 
 	/**
-	 * to e bcc podem ter vários endereços separados por vírgulas (bcc vazio ou null: nenhum). Um
-	 * corpo que comece por &lt;html vai como HTML, senão como texto. Os anexos levam o nome de
-	 * attachmentNames na mesma posição ou, sem ele, o nome do ficheiro.
+	 * to and bcc may hold several comma-separated addresses (bcc empty or null: none). A body
+	 * starting with &lt;html is sent as HTML, otherwise as text. Each attachment takes the name at
+	 * the same position in attachmentNames or, without one, the file's name.
 	 */
 	public void send(String to, String bcc, String subject, String body, String[] attachmentNames, List<File> files) throws Exception {
 		Properties props = new Properties();

@@ -66,6 +66,12 @@ public class MarcacaoConsultaPanel extends EvoPanel implements DataClassAware<Ob
 	private final StateTextArea observacoesText = new StateTextArea();
 	
 	/**
+	 * The worker whose clinical record goes with this booking, and whether it may be reached.
+	 */
+	private TrabalhadoresData trabalhador;
+	private boolean fichaClinicaEnable = false;
+
+	/**
 	 * Order matters: setupComponents creates tipoList and estadoList, which
 	 * setupComponentsHashtable registers and place lays out; either step run first would meet null
 	 * fields.
@@ -360,12 +366,6 @@ public class MarcacaoConsultaPanel extends EvoPanel implements DataClassAware<Ob
 	public RadioButtonPanel getTipoList() {
 		return tipoList;
 	}
-
-	/**
-	 * The worker whose clinical record goes with this booking, and whether it may be reached.
-	 */
-	private TrabalhadoresData trabalhador;
-	private boolean fichaClinicaEnable = false;
 
 	public void setTrabalhador(TrabalhadoresData trabalhador) {
 		this.trabalhador = trabalhador;

@@ -64,6 +64,12 @@ public class MarcacaoExamePanel extends EvoPanel implements DataClassAware<Objec
 	private final StateTextArea observacoesText = new StateTextArea();
 	
 	/**
+	 * The worker whose clinical record goes with this booking, and whether it may be reached.
+	 */
+	private TrabalhadoresData trabalhador;
+	private boolean fichaClinicaEnable = false;
+
+	/**
 	 * Order matters: setupComponents creates estadoList, which setupComponentsHashtable registers
 	 * and place lays out.
 	 */
@@ -306,12 +312,6 @@ public class MarcacaoExamePanel extends EvoPanel implements DataClassAware<Objec
 	public StateTextArea getObservacoesText() {
 		return observacoesText;
 	}
-
-	/**
-	 * The worker whose clinical record goes with this booking, and whether it may be reached.
-	 */
-	private TrabalhadoresData trabalhador;
-	private boolean fichaClinicaEnable = false;
 
 	public void setTrabalhador(TrabalhadoresData trabalhador) {
 		this.trabalhador = trabalhador;

@@ -3,8 +3,8 @@ package shst.planeamento;
 import com.renratra.utils.tables.ColumnizedObject;
 
 /**
- * Uma linha do planeamento: um estabelecimento com a sua empresa (códigos, nome, concelho, NIF,
- * n.º de trabalhadores) e o comercial.
+ * A planning row: an establishment with its company (codes, name, concelho, NIF, number of
+ * workers) and the sales representative.
  */
 public class PlaneamentoBean implements ColumnizedObject
 {
@@ -28,7 +28,7 @@ public class PlaneamentoBean implements ColumnizedObject
 	}
 
 	/**
-	 * Os três códigos da empresa separados por "/", sem os vazios.
+	 * The company's three codes joined by "/", leaving out the empty ones.
 	 */
 	public String getEmpresaCodigo()
 	{
@@ -62,28 +62,16 @@ public class PlaneamentoBean implements ColumnizedObject
 		return (OBJ_CLASS) (value == null ? "" : value.toString());
 	}
 
-	public Integer getEmpresaID() { return empresaID; }
 	public void setEmpresaID(Integer empresaID) { this.empresaID = empresaID; }
-	public String getEmpresaNome() { return empresaNome; }
 	public void setEmpresaNome(String empresaNome) { this.empresaNome = empresaNome; }
-	public String getEmpresaCodigo1() { return empresaCodigo1; }
 	public void setEmpresaCodigo1(String empresaCodigo1) { this.empresaCodigo1 = empresaCodigo1; }
-	public String getEmpresaCodigo2() { return empresaCodigo2; }
 	public void setEmpresaCodigo2(String empresaCodigo2) { this.empresaCodigo2 = empresaCodigo2; }
-	public String getEmpresaCodigo3() { return empresaCodigo3; }
 	public void setEmpresaCodigo3(String empresaCodigo3) { this.empresaCodigo3 = empresaCodigo3; }
-	public String getEmpresaConcelho() { return empresaConcelho; }
 	public void setEmpresaConcelho(String empresaConcelho) { this.empresaConcelho = empresaConcelho; }
-	public Long getEmpresaNIF() { return empresaNIF; }
 	public void setEmpresaNIF(Long empresaNIF) { this.empresaNIF = empresaNIF; }
-	public Integer getEmpresaNTrabs() { return empresaNTrabs; }
 	public void setEmpresaNTrabs(Integer empresaNTrabs) { this.empresaNTrabs = empresaNTrabs; }
-	public Integer getEstabelecimentoID() { return estabelecimentoID; }
 	public void setEstabelecimentoID(Integer estabelecimentoID) { this.estabelecimentoID = estabelecimentoID; }
-	public String getEstabelecimentoNome() { return estabelecimentoNome; }
 	public void setEstabelecimentoNome(String estabelecimentoNome) { this.estabelecimentoNome = estabelecimentoNome; }
-	public Integer getComercialID() { return comercialID; }
 	public void setComercialID(Integer comercialID) { this.comercialID = comercialID; }
-	public String getComercialNome() { return comercialNome; }
 	public void setComercialNome(String comercialNome) { this.comercialNome = comercialNome; }
 }

@@ -25,8 +25,8 @@ import shst.clientes.provider.ClientesDataProvider;
 import shst.ui.SHSTFrame;
 
 /**
- * Planeamento: procura os estabelecimentos das empresas por código, empresa, estabelecimento,
- * concelho, NIF e comercial, com todos os critérios (E) ou com qualquer deles (OU).
+ * Planeamento: searches the companies' establishments by code, company, establishment, concelho,
+ * NIF and sales representative, with all the criteria (AND) or any of them (OR).
  */
 public class PlaneamentoWindow extends SHSTFrame implements ActionListener
 {
@@ -131,22 +131,5 @@ public class PlaneamentoWindow extends SHSTFrame implements ActionListener
 		{
 			DialogException.showExceptionMessage(ex, "Erro a pesquisar", true);
 		}
-	}
-
-	public void setCriterios(String codigo, String empresa, String estabelecimento, String concelho, String nif, String comercial, boolean conjuntiva)
-	{
-		codigoText.setText(codigo);
-		empresaText.setText(empresa);
-		estabelecimentoText.setText(estabelecimento);
-		concelhoText.setText(concelho);
-		nifText.setText(nif);
-		comercialText.setText(comercial);
-		conjuntivaRadio.setSelected(conjuntiva);
-		disjuntivaRadio.setSelected(!conjuntiva);
-	}
-
-	public List<PlaneamentoBean> getResultados()
-	{
-		return table.getValues();
 	}
 }

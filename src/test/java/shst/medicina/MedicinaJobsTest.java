@@ -20,6 +20,8 @@ import java.util.Date;
 import java.util.List;
 
 import javax.mail.internet.MimeMessage;
+import javax.swing.JTable;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -61,7 +63,6 @@ import shst.medicina.presencas.Presenca;
 import shst.medicina.presencas.PresencasActionFactory;
 import shst.medicina.presencas.RegistarPresencasWindow;
 import shst.medicina.prestadores.PrestadoresDataProvider;
-import shst.planeamento.PlaneamentoBean;
 import shst.planeamento.PlaneamentoWindow;
 
 /**
@@ -353,17 +354,19 @@ public class MedicinaJobsTest {
 
 	@Test
 	public void planningFindsTheEstablishmentByCompanyAndNif() throws Exception {
-		PlaneamentoWindow window = new PlaneamentoWindow();
-		window.setCriterios("", "metalurgica", "", "", "500100", "", true);
-		window.pesquisar();
-		List<PlaneamentoBean> found = window.getResultados();
-		assertEquals(1, found.size());
-		assertEquals("Fábrica do Norte", found.get(0).getEstabelecimentoNome());
-		assertEquals(Long.valueOf(500100200L), found.get(0).getEmpresaNIF());
-		window.setCriterios("", "metalurgica", "", "", "999", "", true);
-		window.pesquisar();
-		assertTrue(window.getResultados().isEmpty());
-		window.dispose();
+		PlaneamentoWindow w = new PlaneamentoWindow();
+		List<JTextField> f = DadosMedicina.all(w, JTextField.class);
+		f.get(1).setText("metalurgica");
+		f.get(4).setText("500100");
+		f.get(4).postActionEvent();
+		JTable t = DadosMedicina.all(w, JTable.class).get(0);
+		assertEquals(1, t.getRowCount());
+		assertEquals("Fábrica do Norte", t.getValueAt(0, 2));
+		assertEquals("500100200", t.getValueAt(0, 4));
+		f.get(4).setText("999");
+		f.get(4).postActionEvent();
+		assertEquals(0, t.getRowCount());
+		w.dispose();
 	}
 
 	@Test

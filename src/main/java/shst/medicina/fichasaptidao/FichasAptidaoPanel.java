@@ -21,8 +21,8 @@ import shst.data.outer.TrabalhadoresData;
 import shst.medicina.MedicinaDataProvider;
 
 /**
- * Separador "Fichas de Aptidão": as fichas activas do trabalhador, da mais recente para a mais
- * antiga, com o tipo, o resultado, o próximo exame e o médico.
+ * The "Fichas de Aptidão" tab: the worker's active aptitude sheets, newest first, with the type,
+ * the result, the next exam and the doctor.
  */
 public class FichasAptidaoPanel extends JPanel {
 
@@ -59,10 +59,6 @@ public class FichasAptidaoPanel extends JPanel {
 
 	public void enableComponents(boolean enable) {
 		table.setEnabled(enable);
-	}
-
-	public List<FichaRow> getFichas() {
-		return table.getValues();
 	}
 
 	public static class FichaRow implements ColumnizedObject {

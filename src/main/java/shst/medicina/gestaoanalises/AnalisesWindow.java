@@ -6,8 +6,8 @@ import shst.medicina.exames.logic.RecepcaoExamesLogic;
 import shst.medicina.exames.ui.RecepcaoExamesWindow;
 
 /**
- * Gestão de Análises: os ECDs realizados que esperam o resultado do analisador (o prestador a que
- * cada ECD foi enviado, trabalhadores_ecd.analisador_id), por analisador, e a sua recepção.
+ * Gestão de Análises: the ECDs done that await the analyser's result (the provider each ECD was
+ * sent to, trabalhadores_ecd.analisador_id), by analyser, and their reception.
  */
 public class AnalisesWindow extends RecepcaoExamesWindow implements TrackableWindow {
 
@@ -27,7 +27,7 @@ public class AnalisesWindow extends RecepcaoExamesWindow implements TrackableWin
 	}
 
 	/**
-	 * Volta a carregar os ECDs pendentes do analisador escolhido.
+	 * Reloads the pending ECDs of the chosen analyser.
 	 */
 	@Override
 	public void refresh() {

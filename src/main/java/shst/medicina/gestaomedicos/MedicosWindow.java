@@ -34,9 +34,9 @@ import shst.web.siprp.fichas.data.EvoUsrUserData;
 import shst.web.siprp.fichas.provider.FichasWebDataProvider;
 
 /**
- * Gestão de Médicos: lista os médicos activos, cria, altera e apaga (o médico fica inactivo). Com
- * as Fichas Clínicas Online configuradas, o médico pode ter ainda um utilizador web (login e
- * password), gravado ou removido pelo FichasWebDataProvider.
+ * Gestão de Médicos: lists the active doctors, creates, edits and deletes them (the doctor
+ * becomes inactive). With "Fichas Clínicas Online" set up, a doctor may also have a web user
+ * (login and password), saved or removed through FichasWebDataProvider.
  */
 public class MedicosWindow extends SHSTFrame implements MedicosWindowInterface, ActionListener {
 
@@ -132,7 +132,7 @@ public class MedicosWindow extends SHSTFrame implements MedicosWindowInterface, 
 	}
 
 	/**
-	 * O FichasWebDataProvider, ou null quando as Fichas Clínicas Online não estão configuradas.
+	 * The FichasWebDataProvider, or null when "Fichas Clínicas Online" is not set up.
 	 */
 	private static FichasWebDataProvider getFichasWeb() {
 		try {
@@ -212,7 +212,7 @@ public class MedicosWindow extends SHSTFrame implements MedicosWindowInterface, 
 	}
 
 	/**
-	 * Grava o nome e o número de cédula no médico, ou num novo quando medico é null.
+	 * Saves the name and licence number in the doctor, or in a new one when medico is null.
 	 */
 	public static MedicosData saveMedico(MedicosData medico, String nome, String numeroCedula) throws Exception {
 		MedicosData result = medico == null ? new MedicosData() : medico;
@@ -223,8 +223,8 @@ public class MedicosWindow extends SHSTFrame implements MedicosWindowInterface, 
 	}
 
 	/**
-	 * Cria ou altera o utilizador web do médico, mantendo as autorizações que já tem; uma
-	 * password vazia mantém a que está gravada.
+	 * Creates or edits the doctor's web user, keeping the permissions it already has; an empty
+	 * password keeps the stored one.
 	 */
 	public static void saveWebUser(FichasWebDataProvider web, Integer medicoID, String nome, String login, String password) throws Exception {
 		EvoUsrUserData existing = web.getMedicoWebUser(medicoID);

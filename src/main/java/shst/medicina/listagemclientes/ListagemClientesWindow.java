@@ -24,9 +24,9 @@ import shst.medicina.listagemclientes.data.TrabalhadoresMedicinaData;
 import shst.ui.SHSTFrame;
 
 /**
- * Listagem de Clientes: escolhe-se a empresa e o estabelecimento; os trabalhadores deste aparecem
- * em baixo e, para o escolhido, as últimas e próximas consultas e ECDs e o resultado da última
- * ficha.
+ * Listagem de Clientes: the company and establishment are chosen at the top; its workers show
+ * below and, for the chosen one, the last and next consultations and ECDs and the result of the
+ * latest aptitude sheet.
  */
 public class ListagemClientesWindow extends SHSTFrame
 {
@@ -67,7 +67,7 @@ public class ListagemClientesWindow extends SHSTFrame
 	}
 
 	/**
-	 * Volta a preencher os trabalhadores do estabelecimento escolhido em cima.
+	 * Refills the workers of the establishment chosen at the top.
 	 */
 	public void fillTrabalhadores()
 	{
@@ -106,10 +106,5 @@ public class ListagemClientesWindow extends SHSTFrame
 	public UpperPanel getUpperPanel()
 	{
 		return upperPanel;
-	}
-
-	public List<TrabalhadoresMedicinaData> getTrabalhadores()
-	{
-		return tableTrabalhadores.getValues();
 	}
 }

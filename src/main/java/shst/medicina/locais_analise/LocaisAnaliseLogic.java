@@ -5,7 +5,7 @@ import com.renratra.utils.data.IDObject;
 import java.util.Date;
 
 /**
- * Lógica do envio de ECDs para análise, sobre o LocaisAnaliseDataProvider.
+ * Logic of sending ECDs for analysis, over LocaisAnaliseDataProvider.
  */
 public class LocaisAnaliseLogic
 {

@@ -8,7 +8,7 @@ import javax.swing.table.DefaultTableCellRenderer;
 import shst.medicina.multi.renratra.Colored;
 
 /**
- * Pinta a célula com a cor do valor (um Colored); o texto fica na dica.
+ * Paints the cell in the colour of its value (a Colored); the text goes in the tooltip.
  */
 public class ColorCellRenderer extends DefaultTableCellRenderer {
 

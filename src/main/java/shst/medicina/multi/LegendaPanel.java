@@ -11,7 +11,7 @@ import javax.swing.JPanel;
 import shst.medicina.ProcessoObject;
 
 /**
- * Legenda das cores das acções do processo (ProcessoObject.ACCAO), repartida por linhas.
+ * Legend of the colours of the process actions (ProcessoObject.ACCAO), split over rows.
  */
 public class LegendaPanel extends JPanel {
 
@@ -20,7 +20,7 @@ public class LegendaPanel extends JPanel {
 	public LegendaPanel(int linhas) {
 		ProcessoProgress[] accoes = ProcessoObject.ACCAO.ALL;
 		int porLinha = (accoes.length + linhas - 1) / linhas;
-		// Numa só linha cada legenda fica com a sua largura.
+		// On a single row each legend keeps its own width.
 		setLayout(linhas <= 1 ? new FlowLayout(FlowLayout.LEFT, 8, 0) : new GridLayout(linhas, porLinha));
 		for (ProcessoProgress accao : accoes) {
 			JPanel item = new JPanel(new FlowLayout(FlowLayout.LEFT, 3, 1));

@@ -13,9 +13,9 @@ import shst.data.outer.AptOutrasViajanteData;
 import shst.data.outer.TrabalhadoresData;
 
 /**
- * Edita as outras marcações do separador "Outras": grava a marcação (apt_appointment) e a
- * ligação ao trabalhador (apt_outras_vacina com o tipo de vacina, ou apt_outras_viajante).
- * Eliminar marca a marcação como apagada (deleted_stamp).
+ * Edits the appointments of the "Outras" tab: saves the appointment (apt_appointment) and its link
+ * to the worker (apt_outras_vacina with the vaccine type, or apt_outras_viajante). Deleting marks
+ * the appointment as deleted (deleted_stamp).
  */
 public class MarcacaoOutrasEditor implements EditorInterface {
 
@@ -26,8 +26,8 @@ public class MarcacaoOutrasEditor implements EditorInterface {
 	}
 
 	/**
-	 * O cartão em edição: o da linha seleccionada ou, numa nova marcação (sem linha), o que está
-	 * à vista.
+	 * The card being edited: the selected row's or, for a new appointment (no row), the one in
+	 * view.
 	 */
 	private MarcacaoOutrasPanel.DetalhesPanel getDetalhes() {
 		OutraMarcacaoRow row = panel.getTable().getSelectedRow();
@@ -38,7 +38,7 @@ public class MarcacaoOutrasEditor implements EditorInterface {
 	}
 
 	/**
-	 * A data e o estado são obrigatórios, e numa vacina também o tipo de vacina.
+	 * The date and state are required, and for a vaccine also the vaccine type.
 	 */
 	public boolean tudoPreenchido() {
 		MarcacaoOutrasPanel.DetalhesPanel detalhes = getDetalhes();
@@ -75,8 +75,8 @@ public class MarcacaoOutrasEditor implements EditorInterface {
 	}
 
 	/**
-	 * Grava os campos dos detalhes na marcação da linha ou, sem linha, numa nova marcação do
-	 * trabalhador; devolve o id da marcação.
+	 * Saves the detail fields in the row's appointment or, with no row, in a new appointment of
+	 * the worker; returns the appointment's id.
 	 */
 	protected static Integer save(TrabalhadoresData trabalhador, OutraMarcacaoRow row, MarcacaoOutrasPanel.DetalhesPanel detalhes) throws Exception {
 		AptAppointmentData appointment = row == null ? new AptAppointmentData() : row.getAppointment();
@@ -135,7 +135,7 @@ public class MarcacaoOutrasEditor implements EditorInterface {
 	}
 
 	/**
-	 * Depois de cancelar volta a mostrar a linha seleccionada.
+	 * After cancelling, shows the selected row again.
 	 */
 	@Override
 	public void reload() {

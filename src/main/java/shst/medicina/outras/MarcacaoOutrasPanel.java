@@ -33,8 +33,8 @@ import shst.data.provider.BaseProvider;
 import shst.medicina.MedicinaDataProvider;
 
 /**
- * Separador "Outras": a lista das vacinas e consultas do viajante do trabalhador e, ao lado, os
- * detalhes da marcação escolhida (um cartão "Vacina" e um cartão "Viajante").
+ * The "Outras" tab: the worker's vaccines and traveller consultations and, beside them, the
+ * details of the chosen appointment (a "Vacina" card and a "Viajante" card).
  */
 public class MarcacaoOutrasPanel extends JPanel {
 
@@ -82,7 +82,7 @@ public class MarcacaoOutrasPanel extends JPanel {
 	}
 
 	/**
-	 * Mostra o cartão da linha (vazio e escondido quando não há linha).
+	 * Shows the row's card (empty and hidden when there is no row).
 	 */
 	protected void showRow(OutraMarcacaoRow row) {
 		detalhesVacinaPanel.setEnabled(false);
@@ -114,7 +114,7 @@ public class MarcacaoOutrasPanel extends JPanel {
 	}
 
 	/**
-	 * Selecciona e mostra a linha da marcação com este id.
+	 * Selects and shows the row of the appointment with this id.
 	 */
 	public void select(Integer appointmentID) {
 		for (OutraMarcacaoRow row : table.getValues()) {
@@ -174,8 +174,8 @@ public class MarcacaoOutrasPanel extends JPanel {
 	}
 
 	/**
-	 * Data, estado e notas da marcação; no cartão das vacinas também o tipo de vacina (pela
-	 * ordem de med_vacina_tipo, como apt_outras_vacina.vacina_tipo a guarda).
+	 * The appointment's date, state and notes; on the vaccine card also the vaccine type (in
+	 * med_vacina_tipo order, as apt_outras_vacina.vacina_tipo stores it).
 	 */
 	public static class DetalhesPanel extends JPanel implements ControllableComponent<OutraMarcacaoRow> {
 
@@ -264,7 +264,7 @@ public class MarcacaoOutrasPanel extends JPanel {
 		}
 
 		/**
-		 * Não devolve uma linha: o editor lê os campos pelos getters.
+		 * Returns no row: the editor reads the fields through the getters.
 		 */
 		@Override
 		public OutraMarcacaoRow save() {

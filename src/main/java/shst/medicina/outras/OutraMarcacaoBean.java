@@ -15,8 +15,7 @@ import shst.data.outer.TrabalhadoresData;
 import shst.medicina.MedicinaDataProvider;
 
 /**
- * As outras marcações (vacinas e consultas do viajante) de um trabalhador, da mais recente para a
- * mais antiga.
+ * A worker's other appointments (vaccines and traveller consultations), newest first.
  */
 public class OutraMarcacaoBean {
 
@@ -27,7 +26,7 @@ public class OutraMarcacaoBean {
 	public OutraMarcacaoBean(TrabalhadoresData trabalhador) throws Exception {
 		this.trabalhador = trabalhador;
 		MedicinaDataProvider provider = MedicinaDataProvider.getProvider();
-		// apt_outras_vacina.vacina_tipo guarda a ordem do tipo de vacina
+		// apt_outras_vacina.vacina_tipo stores the vaccine type's order
 		Map<Integer, String> tipos = new HashMap<Integer, String>();
 		for (MedVacinaTipoData tipo : provider.getTiposVacina()) {
 			tipos.put(tipo.getOrdem(), tipo.getDescricao());

@@ -12,8 +12,8 @@ import shst.data.outer.AptOutrasViajanteData;
 import shst.data.outer.AptStateData;
 
 /**
- * Uma linha da tabela de outras marcações: uma vacina ou uma consulta do viajante, com as
- * colunas Data, Tipo e Estado da marcação (apt_appointment).
+ * A row of the other appointments' table: a vaccine or a traveller consultation, with the columns
+ * Data, Tipo and Estado of the appointment (apt_appointment).
  */
 public class OutraMarcacaoRow implements ColumnizedObject {
 

@@ -17,8 +17,8 @@ import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 
 /**
- * Pergunta que ECDs da marcação foram realizados. É modal: quando o construtor volta, getSelected
- * dá os escolhidos, ou null se se cancelou.
+ * Asks which ECDs of the appointment were done. It is modal: when the constructor returns,
+ * getSelected gives the chosen ones, or null if it was cancelled.
  */
 public class DetalhesRealizacaoDialog extends JDialog implements ActionListener {
 

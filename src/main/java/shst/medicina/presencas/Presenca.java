@@ -1,8 +1,8 @@
 package shst.medicina.presencas;
 
 /**
- * Uma marcação do dia (ECD, tipo 0, ou consulta, tipo 1) na lista de presenças: mostra o
- * trabalhador e a empresa e ordena pelo nome sem acentos.
+ * An appointment of the day (ECD, tipo 0, or consultation, tipo 1) in the attendance list: shows
+ * the worker and the company and sorts by the name without accents.
  */
 public class Presenca implements Comparable<Presenca> {
 
@@ -25,7 +25,7 @@ public class Presenca implements Comparable<Presenca> {
 	}
 
 	/**
-	 * O id da marcação (marcacoes_trabalhador).
+	 * The appointment's id (marcacoes_trabalhador).
 	 */
 	public Integer getID() {
 		return id;

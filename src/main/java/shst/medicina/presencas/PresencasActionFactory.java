@@ -14,9 +14,9 @@ import shst.medicina.presencas.actions.RealizouAction;
 import shst.medicina.presencas.actions.RealizouParcialmenteAction;
 
 /**
- * Faz as acções da lista de presenças, pela posição: 0 realizou, 1 realizou parcialmente, 2 o
- * trabalhador desmarcou, 3 a SHST desmarcou, 4 faltou. Numa linha vem só a sua presença; numa
- * acção global vêm todas as da lista.
+ * Makes the attendance list's actions by position: 0 done, 1 partly done, 2 cancelled by the
+ * worker, 3 cancelled by SHST, 4 missed. A row's action gets only its own presence; a global
+ * action gets all those in the list.
  */
 public class PresencasActionFactory implements ActionFactory<Presenca> {
 
@@ -55,7 +55,7 @@ public class PresencasActionFactory implements ActionFactory<Presenca> {
 	}
 
 	/**
-	 * Marca as presenças como desmarcadas pelo trabalhador.
+	 * Marks the presences as cancelled by the worker.
 	 */
 	private static class TrabalhadorDesmarcouAction extends AbstractAction {
 

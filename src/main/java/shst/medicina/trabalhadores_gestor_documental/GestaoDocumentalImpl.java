@@ -23,9 +23,9 @@ import shst.data.outer.FilFileTrabalhadorData;
 import shst.data.provider.BaseProvider;
 
 /**
- * Anexos do trabalhador (fil_file ligados por fil_file_trabalhador, com a categoria e a
- * disponibilidade online), como clientes.gestao_documental.GestaoDocumentalImpl faz para a
- * empresa. A entidade é o trabalhador.
+ * The worker's attachments (fil_file linked through fil_file_trabalhador, with the category and
+ * online availability), as clientes.gestao_documental.GestaoDocumentalImpl does for the company.
+ * The entity is the worker.
  */
 public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInterface {
 
@@ -109,7 +109,7 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
 			List<FilFileTrabalhadorData> relations = getProvider().listLoad(FilFileTrabalhadorData.class, new Object[] { entityID }, new String[] { "trabalhador_id" }, new String[] { "id" });
 			for (FilFileTrabalhadorData relation : relations) {
 				FilFileData file = relation.toFile_id();
-				// Os ficheiros apagados (deleted_stamp) não aparecem.
+				// Deleted files (deleted_stamp) are left out.
 				if (file != null && file.getDeleted_stamp() == null) {
 					Ficheiro ficheiro = new Ficheiro(file.getId(), file.getName(), file.getDetails(), new Date(file.getInserted_stamp().getTime()), findCategory(relation.getCategoria_id()));
 					ficheiro.setMimetype(file.getMime_type());
@@ -156,8 +156,7 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
 	}
 
 	/**
-	 * O ficheiro fica marcado como apagado (deleted_stamp) e deixa de estar ligado ao
-	 * trabalhador.
+	 * The file is marked deleted (deleted_stamp) and no longer linked to the worker.
 	 */
 	@Override
 	public void deleteFicheiro(Integer fileID) {

@@ -45,10 +45,6 @@ implements PrintableInterface
 		return descricao;
 	}
 
-	public String getEstadoMedidas() {
-		return estadoMedidas;
-	}
-
 	public Vector<PostoToPrint> getPostos() {
 		return postos;
 	}

@@ -12,8 +12,8 @@ import shst.data.outer.MedFichaSimplesData;
 import shst.data.provider.BaseProvider;
 
 /**
- * As fichas médicas simples (med_ficha_simples) dos trabalhadores; as apagadas (deleted_stamp)
- * não contam.
+ * The workers' simple medical records (med_ficha_simples); deleted ones (deleted_stamp) don't
+ * count.
  */
 public class FichaMedicaSimplesDataProvider
 {
@@ -37,7 +37,7 @@ public class FichaMedicaSimplesDataProvider
 	}
 
 	/**
-	 * Da mais recente para a mais antiga.
+	 * Newest first.
 	 */
 	public List<MedFichaSimplesData> getFichasForTrabalhadorId(Integer trabalhadorId) throws Exception
 	{
@@ -61,7 +61,7 @@ public class FichaMedicaSimplesDataProvider
 	}
 
 	/**
-	 * Uma ficha nova fica com o utilizador e a hora em que foi criada.
+	 * A new record keeps the user and the time it was created.
 	 */
 	public void saveFicha(MedFichaSimplesData ficha) throws Exception
 	{

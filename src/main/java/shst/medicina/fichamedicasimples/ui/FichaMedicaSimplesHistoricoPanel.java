@@ -20,7 +20,7 @@ import javax.swing.JTextArea;
 import shst.data.outer.MedFichaSimplesData;
 
 /**
- * Histórico das fichas médicas do trabalhador: a lista por data e o conteúdo da escolhida.
+ * The worker's medical record history: the list by date and the content of the chosen one.
  */
 public class FichaMedicaSimplesHistoricoPanel extends JPanel
 {

@@ -18,7 +18,7 @@ import shst.data.outer.MedFichaSimplesData;
 import shst.data.outer.MedicosData;
 
 /**
- * Uma ficha médica simples: data, médico, dados clínicos, problemas activos, observação e exames.
+ * A simple medical record: date, doctor, clinical data, active problems, observation and exams.
  */
 public class FichaMedicaSimplesPanel extends JPanel
 {
@@ -104,8 +104,8 @@ public class FichaMedicaSimplesPanel extends JPanel
 	}
 
 	/**
-	 * Devolve a ficha mostrada (ou uma nova, depois de clear) com os valores dos campos; sem
-	 * data fica com a de hoje.
+	 * Returns the record shown (or a new one, after clear) with the fields' values; without a
+	 * date it takes today's.
 	 */
 	public MedFichaSimplesData save()
 	{

@@ -26,8 +26,8 @@ import shst.medicina.fichamedicasimples.provider.FichaMedicaSimplesDataProvider;
 import shst.ui.SHSTFrame;
 
 /**
- * Ficha Médica: escolhe-se o trabalhador em cima; em baixo a ficha (nova, editar, gravar,
- * cancelar, imprimir pela FichaMedicaSimplesLogic) e o histórico das fichas do trabalhador.
+ * Ficha Médica: the worker is chosen at the top; below, the record (new, edit, save, cancel,
+ * print through FichaMedicaSimplesLogic) and the worker's record history.
  */
 public class FichaMedicaSimplesWindow extends SHSTFrame implements ListSelectionListener
 {
@@ -120,7 +120,7 @@ public class FichaMedicaSimplesWindow extends SHSTFrame implements ListSelection
 	}
 
 	/**
-	 * Um trabalhador escolhido mostra a última ficha e o histórico; sem trabalhador não há ficha.
+	 * A chosen worker shows the latest record and the history; with no worker there is no record.
 	 */
 	@Override
 	public void valueChanged(ListSelectionEvent e)
@@ -164,10 +164,5 @@ public class FichaMedicaSimplesWindow extends SHSTFrame implements ListSelection
 	public void setTracker(SHSTTrackerInterface tracker)
 	{
 		this.tracker = tracker;
-	}
-
-	public SHSTTrackerInterface getTracker()
-	{
-		return tracker;
 	}
 }

@@ -11,9 +11,9 @@ import shst.data.outer.MarcacoesTrabalhadorData;
 import shst.data.outer.TrabalhadoresData;
 
 /**
- * O resumo da medicina de um trabalhador: a última consulta e os últimos ECDs até hoje (e se se
- * realizaram), as próximas marcações por realizar e o resultado da última ficha de aptidão.
- * Sem consulta marcada, a próxima consulta é a data do próximo exame da última ficha.
+ * A worker's medicine summary: the last consultation and ECDs up to today (and whether they were
+ * done), the next appointments still to be done and the result of the latest aptitude sheet.
+ * With no consultation booked, the next consultation is the next-exam date of the latest sheet.
  */
 public class TrabalhadoresMedicinaData implements ColumnizedObject
 {
@@ -52,8 +52,8 @@ public class TrabalhadoresMedicinaData implements ColumnizedObject
 	private final ExamesData ultimaFicha;
 
 	/**
-	 * marcacoes são as consultas e os ECDs do trabalhador (apagadas excluídas), ultimaFicha a
-	 * sua última ficha de aptidão ou null; hoje separa as últimas das próximas.
+	 * marcacoes are the worker's consultations and ECDs (deleted ones left out), ultimaFicha the
+	 * latest aptitude sheet or null; hoje splits the last ones from the next.
 	 */
 	public TrabalhadoresMedicinaData(TrabalhadoresData trabalhador, List<MarcacoesTrabalhadorData> marcacoes, ExamesData ultimaFicha, Date hoje)
 	{

@@ -7,8 +7,8 @@ import javax.swing.JTable;
 import javax.swing.table.TableCellRenderer;
 
 /**
- * Mostra um Progressable como uma barra de progresso entre min e max, com a cor do valor quando
- * este é também Colored.
+ * Shows a Progressable as a progress bar between min and max, in the value's colour when it is
+ * also Colored.
  */
 public class ProgressCellRenderer extends JProgressBar implements TableCellRenderer {
 

@@ -5,8 +5,8 @@ import java.util.List;
 import shst.MedicinaConstants;
 
 /**
- * O que se preenche numa ficha de aptidão em grupo: resultado, anos até ao próximo exame, outras
- * recomendações e outras funções.
+ * What is filled in on a group aptitude sheet: result, years to the next exam, other
+ * recommendations and other duties.
  */
 public class FichaAptidao {
 
