@@ -354,19 +354,19 @@ public class MedicinaJobsTest {
 
 	@Test
 	public void planningFindsTheEstablishmentByCompanyAndNif() throws Exception {
-		PlaneamentoWindow w = new PlaneamentoWindow();
-		List<JTextField> f = DadosMedicina.all(w, JTextField.class);
-		f.get(1).setText("metalurgica");
-		f.get(4).setText("500100");
-		f.get(4).postActionEvent();
-		JTable t = DadosMedicina.all(w, JTable.class).get(0);
-		assertEquals(1, t.getRowCount());
-		assertEquals("Fábrica do Norte", t.getValueAt(0, 2));
-		assertEquals("500100200", t.getValueAt(0, 4));
-		f.get(4).setText("999");
-		f.get(4).postActionEvent();
-		assertEquals(0, t.getRowCount());
-		w.dispose();
+		PlaneamentoWindow window = new PlaneamentoWindow();
+		List<JTextField> fields = DadosMedicina.all(window, JTextField.class);
+		fields.get(1).setText("metalurgica");
+		fields.get(4).setText("500100");
+		fields.get(4).postActionEvent();
+		JTable table = DadosMedicina.all(window, JTable.class).get(0);
+		assertEquals(1, table.getRowCount());
+		assertEquals("Fábrica do Norte", table.getValueAt(0, 2));
+		assertEquals("500100200", table.getValueAt(0, 4));
+		fields.get(4).setText("999");
+		fields.get(4).postActionEvent();
+		assertEquals(0, table.getRowCount());
+		window.dispose();
 	}
 
 	@Test
