@@ -6,7 +6,7 @@ import java.sql.Statement;
 
 /**
  * The tests' PostgreSQL server (system properties shst.test.db.host, .port, .user, .password) and
- * the one database that the program's own start-up creates for all tests of a run.
+ * the database that the program's own start-up creates for the tests of a class.
  */
 public class TestDatabase {
 
@@ -39,8 +39,9 @@ public class TestDatabase {
 	}
 
 	/**
-	 * Once per test run: an empty database, the settings pointed at it, and shst.Main's start-up
-	 * sequence (initializers and update chain) run over it. Returns false if the start-up failed.
+	 * Once per JVM, i.e. per test class: an empty database, the settings pointed at it, and
+	 * shst.Main's start-up sequence (initializers and update chain) run over it. Returns false if
+	 * the start-up failed.
 	 */
 	public static synchronized boolean startProgram() throws Exception {
 		if (!started) {

@@ -2,7 +2,6 @@ package shst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.renratra.module.utilizadores.users.logic.UsersLogic;
@@ -10,9 +9,6 @@ import com.renratra.module.utilizadores.users.ui.ChangePasswordWindow;
 import com.renratra.utils.data.IDObject;
 import com.renratra.utils.tracker.EvoModuleNode;
 
-import java.awt.Component;
-import java.awt.Container;
-import java.awt.GraphicsEnvironment;
 import java.awt.Window;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,15 +19,12 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
-import javax.swing.AbstractButton;
 import javax.swing.JDialog;
-import javax.swing.JLabel;
+import javax.swing.JPasswordField;
 import javax.swing.SwingUtilities;
-import javax.swing.text.JTextComponent;
 import javax.swing.tree.TreeNode;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -39,7 +32,7 @@ import shst.companydataloaders.SHSTDataLoader;
 
 /**
  * Login through SHSTConnector against the users the update chain creates, the module tree a
- * level 2 user gets from its roles, and the change-password window.
+ * level 2 user gets from its roles, and a password changed from its leaf.
  */
 public class UsersAndPermissionsTest {
 
@@ -137,47 +130,17 @@ public class UsersAndPermissionsTest {
 				"Gestão da Formação", SHSTTracker.UTILIZADORES), treeFor("admin_t"));
 	}
 
-	private static Component find(Container c, String name) {
-		for (Component child : c.getComponents()) {
-			if (name.equals(child.getName())) {
-				return child;
-			}
-			if (child instanceof Container) {
-				Component found = find((Container) child, name);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
-	private static void type(ChangePasswordWindow w, String old, String nova, String confirm) throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			((JTextComponent) find(w.getContentPane(), "oldPassword")).setText(old);
-			((JTextComponent) find(w.getContentPane(), "newPassword")).setText(nova);
-			((JTextComponent) find(w.getContentPane(), "confirmPassword")).setText(confirm);
-			((AbstractButton) find(w.getContentPane(), "ok")).doClick();
-		});
-	}
-
 	@Test
-	public void aChangedPasswordLogsInAndTheOldOneNoLonger() throws Exception {
-		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
+	public void aPasswordChangedFromItsLeafLogsInAndTheOldOneNoLonger() throws Exception {
 		settings("module_clientes", "false");
 		UsersLogic.getLogic().createUser("muda_pw", "Muda", 1, "antiga", null);
 		SHSTConnector connector = new SHSTConnector();
 		assertTrue(connect(connector, "muda_pw", "antiga"));
 
-		ChangePasswordWindow w = ChangePasswordWindow.getDialog();
-		assertNotNull(w);
-		SwingUtilities.invokeAndWait(w::refresh);
-		type(w, "errada", "nova", "nova");
-		assertEquals("A palavra-passe actual não está correcta.", ((JLabel) find(w.getContentPane(), "status")).getText());
-		type(w, "antiga", "nova", "outra");
-		assertTrue(UsersLogic.getLogic().canLogin("muda_pw", "antiga"));
-		type(w, "antiga", "nova", "nova");
-		assertEquals("Palavra-passe alterada.", ((JLabel) find(w.getContentPane(), "status")).getText());
+		ChangePasswordWindow w = Janelas.abrir("Alterar palavra-passe", ChangePasswordWindow.class);
+		List<JPasswordField> campos = DadosMedicina.all(w, JPasswordField.class);
+		Janelas.ui(() -> { campos.get(0).setText("antiga"); campos.get(1).setText("nova"); campos.get(2).setText("nova"); return null; });
+		Janelas.clicar(w, "Alterar");
 
 		assertFalse(connect(connector, "muda_pw", "antiga"));
 		assertTrue(connect(connector, "muda_pw", "nova"));

@@ -11,6 +11,8 @@ import com.renratra.utils.strings.StringPlainer;
 import com.renratra.utils.ui.search.SearchDialog;
 import com.renratra.utils.ui.search.SearchExecuter;
 
+import shst.cursos.provider.PessoasProvider;
+
 /**
  * Pesquisa de pessoas por nome
  *
@@ -46,7 +48,7 @@ public class PessoasSearchExecuter implements SearchExecuter {
 
         // id is the row key, and the rest match COLUMNS in order. The match is on the plained
         // name, anywhere in it, and results are ordered by that plained name.
-        Select select = new Select(new String[]{"evo_pessoa"}, new String[]{"id", "nome", "(SELECT pes_documento.numero FROM pes_pessoa_documento JOIN pes_documento ON pes_documento.id = pes_pessoa_documento.documento_id WHERE pes_pessoa_documento.pessoa_id = evo_pessoa.id AND pes_documento.tipo_id = 1 ORDER BY pes_documento.id LIMIT 1)", "data_nascimento"},
+        Select select = new Select(new String[]{"evo_pessoa"}, new String[]{"id", "nome", "(SELECT pes_documento.numero FROM pes_pessoa_documento JOIN pes_documento ON pes_documento.id = pes_pessoa_documento.documento_id WHERE pes_pessoa_documento.pessoa_id = evo_pessoa.id AND pes_documento.tipo_id = " + PessoasProvider.BI_TIPO_ID + " ORDER BY pes_documento.id LIMIT 1)", "data_nascimento"},
                 new Field("plain(nome)").isLike("%" + StringPlainer.convertString(string) + "%"),
                 new String[]{"plain(nome)"}, null);
 

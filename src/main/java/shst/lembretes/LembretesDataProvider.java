@@ -394,14 +394,16 @@ public class LembretesDataProvider implements LembretesConstants
 			final Calendar targetDate = this.makeDateCalendar();
 			targetDate.add(Calendar.MONTH, PRE_NOTICE_HST_VISITA_DAYS);
 
-			// The left outer join pairs each completed visit in state 2 with its reminders. Column
-			// 1 is null when the visit has none.
+			// The left outer join pairs each completed visit in state 2 with its HS_TRABALHO
+			// reminders. Column 1 is null when the visit has none.
 			Select2 query = new Select2(
 					new String[] { "marcacoes_estabelecimento", "lembretes" },
 					new Integer[] { Select2.JOIN_LEFT_OUTER },
 					new Expression[] { new Field(
 							"marcacoes_estabelecimento.id").isEqual(new Field(
-							"lembretes.marcacao_estabelecimento_id")) },
+							"lembretes.marcacao_estabelecimento_id")).and(
+							new Field("lembretes.tipo_id").isEqual(
+									TIPO.HS_TRABALHO.getId())) },
 					new String[] { "distinct marcacoes_estabelecimento.id",
 							"lembretes.marcacao_estabelecimento_id" },
 					new Field("marcacoes_estabelecimento.realizada").isEqual(
@@ -410,8 +412,6 @@ public class LembretesDataProvider implements LembretesConstants
 									.isLessOrEqual(targetDate.getTime())).and(
 							new Field("marcacoes_estabelecimento.estado")
 									.isEqual(Integer.valueOf(2))).and(
-							new Field("lembretes.tipo_id").isEqual(
-									TIPO.HS_TRABALHO.getId())).and(
 							new Field("marcacoes_estabelecimento.deleted_stamp")
 									.isEqual(null)),
 					new String[]{"marcacoes_estabelecimento.id"}, null, null, null);
@@ -439,7 +439,7 @@ public class LembretesDataProvider implements LembretesConstants
 	/**
 	 * The fichas de aptidão (exames) that have expired: for each active worker of an active
 	 * establishment and company, his latest dated active ficha when its proximo_exame is today or
-	 * earlier and no live MEDICINA reminder exists for it yet.
+	 * earlier and it has had no MEDICINA reminder yet, handled or not.
 	 */
 	public List<Integer> getFichasExpiradasIDs()
 	{
@@ -486,8 +486,7 @@ public class LembretesDataProvider implements LembretesConstants
 					new String[]{ "lembretes" }, new Integer[0], new Expression[0],
 					new String[]{ "distinct lembretes.exame_id" },
 					new Field("lembretes.exame_id").in(fichasExpiradas.toArray(new Integer[fichasExpiradas.size()]))
-					.and(new Field("lembretes.tipo_id").isEqual(TIPO.MEDICINA.getId()))
-					.and(new Field("lembretes.deleted_date").isEqual(null)),
+					.and(new Field("lembretes.tipo_id").isEqual(TIPO.MEDICINA.getId())),
 					null, null, null, null
 				);
 				Virtual2DArray comLembrete = EXECUTER.executeQuery(lembretes);

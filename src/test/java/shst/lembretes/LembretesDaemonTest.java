@@ -2,54 +2,52 @@ package shst.lembretes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import com.renratra.utils.Singleton;
-import com.renratra.utils.db.JDBCManager;
+import static shst.DadosMedicina.trabalhador;
 
 import java.lang.reflect.Method;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
+import java.util.Calendar;
+import java.util.Date;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import shst.EntityTables;
+import shst.DadosMedicina;
 import shst.TestDatabase;
-import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.ExamesData;
-import shst.data.outer.LembretesData;
-import shst.data.outer.MarcacoesEstabelecimentoData;
 import shst.data.outer.TrabalhadoresData;
-import shst.initializer.SHSTORMInitializer;
+import shst.higiene.HSFixture;
 
 /**
- * The daily sweep: a worker whose current Ficha de Aptidão has expired gets one reminder.
+ * The daily sweep: a worker whose current Ficha de Aptidão has expired gets one reminder, and a
+ * completed H&S visit one, never again once handled.
  */
 public class LembretesDaemonTest {
-	private static final String DB = "own_lembretes";
+
+	private static EstabelecimentosData sede;
 
 	@BeforeClass
 	public static void setUp() throws Exception {
-		String url = TestDatabase.create(DB);
-		try (Connection c = TestDatabase.connect(DB); Statement s = c.createStatement()) {
-			EntityTables.create(c, new EmpresasData(), new EstabelecimentosData(), new TrabalhadoresData(),
-					new ExamesData(), new LembretesData(), new MarcacoesEstabelecimentoData());
-			s.execute("INSERT INTO empresas (id, designacao_social, inactivo) VALUES (1, 'Fábrica', 'n')");
-			s.execute("INSERT INTO estabelecimentos (id, nome, empresa_id, inactivo) VALUES (1, 'Sede', 1, 'n')");
-			s.execute("INSERT INTO trabalhadores (id, nome, estabelecimento_id, inactivo) VALUES (1, 'Ana', 1, 'n'), (2, 'Rui', 1, 'n')");
-			// Ana's only ficha expired yesterday; Rui's expired one was replaced by a valid one.
-			s.execute("INSERT INTO exames (id, trabalhador_id, data, proximo_exame, inactivo) VALUES "
-					+ "(10, 1, current_date - 400, current_date - 1, 'n'), "
-					+ "(20, 2, current_date - 800, current_date - 400, 'n'), "
-					+ "(21, 2, current_date - 30, current_date + 335, 'n')");
-		}
-		Singleton.setInstance("db_full_url", url);
-		Singleton.setInstance("db.user", TestDatabase.USER);
-		Singleton.setInstance("db.password", TestDatabase.PASSWORD);
-		assertTrue(new SHSTORMInitializer().doInit());
-		Singleton.setInstance("DEFAULT_DBMANAGER", new JDBCManager(url, TestDatabase.USER, TestDatabase.PASSWORD, 10, 8, 8, null));
+		assertTrue(TestDatabase.startProgram());
+		sede = DadosMedicina.estabelecimento(DadosMedicina.empresa("Fábrica"), "Sede");
+	}
+
+	private static Date dia(int dias) {
+		Calendar c = Calendar.getInstance();
+		c.add(Calendar.DAY_OF_MONTH, dias);
+		return c.getTime();
+	}
+
+	private static Integer ficha(TrabalhadoresData t, int data, int proximo) throws Exception {
+		ExamesData e = new ExamesData();
+		e.setTrabalhador_id(t.getId());
+		e.setData(dia(data));
+		e.setProximo_exame(dia(proximo));
+		e.save();
+		return e.getId();
 	}
 
 	private static void sweep() throws Exception {
@@ -58,21 +56,49 @@ public class LembretesDaemonTest {
 		sweep.invoke(LembretesDaemon.getInstance());
 	}
 
+	/**
+	 * descricao, due yesterday, tipo and live of each reminder of the exam or visit at its company
+	 * and establishment; then handles them as the Lembretes window does.
+	 */
+	private static String tratar(String coluna, Integer id) throws Exception {
+		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); PreparedStatement s = c.prepareStatement("SELECT id, descricao"
+				+ " || (data_alvo = current_date - 1) || tipo_id || (deleted_date IS NULL) FROM lembretes WHERE empresa_id = ? AND estabelecimento_id = ? AND "
+				+ coluna + " = ?")) {
+			s.setInt(1, sede.getEmpresa_id());
+			s.setInt(2, sede.getId());
+			s.setInt(3, id);
+			ResultSet r = s.executeQuery();
+			String rows = "";
+			while (r.next()) {
+				rows += r.getString(2) + ";";
+				LembretesDataProvider.getProvider().apagarLembreteByID(r.getInt(1));
+			}
+			return rows;
+		}
+	}
+
 	@Test
 	public void expiredFichaGetsOneReminderAndValidOneNone() throws Exception {
+		TrabalhadoresData ana = trabalhador(sede, "Ana", "f", null, null, null);
+		TrabalhadoresData rui = trabalhador(sede, "Rui", "m", null, null, null);
+		Integer expirada = ficha(ana, -400, -1);
+		Integer substituida = ficha(rui, -800, -400);
+		Integer valida = ficha(rui, -30, 335);
 		sweep();
 		sweep();
-		try (Connection c = TestDatabase.connect(DB); Statement s = c.createStatement();
-				ResultSet r = s.executeQuery("SELECT trabalhador_id, exame_id, tipo_id, empresa_id, estabelecimento_id, data_alvo = current_date - 1"
-						+ " FROM lembretes WHERE deleted_date IS NULL")) {
-			assertTrue(r.next());
-			assertEquals(1, r.getInt(1));
-			assertEquals(10, r.getInt(2));
-			assertEquals(LembretesConstants.TIPO.MEDICINA.getId().intValue(), r.getInt(3));
-			assertEquals(1, r.getInt(4));
-			assertEquals(1, r.getInt(5));
-			assertTrue(r.getBoolean(6));
-			assertTrue("no reminder for the valid ficha, nor a second one", !r.next());
-		}
+		assertEquals("Ficha de Aptidão expiradatrue1true;", tratar("exame_id", expirada));
+		assertEquals("", tratar("exame_id", substituida) + tratar("exame_id", valida));
+		sweep();
+		assertEquals("handled, not made again", "Ficha de Aptidão expiradatrue1false;", tratar("exame_id", expirada));
+	}
+
+	@Test
+	public void aCompletedVisitGetsOneReminder() throws Exception {
+		Integer visita = HSFixture.visita(sede, dia(-400), 2, null).getId();
+		sweep();
+		sweep();
+		assertEquals("Marcar visita a estabelecimento.false2true;", tratar("marcacao_estabelecimento_id", visita));
+		sweep();
+		assertEquals("handled, not made again", "Marcar visita a estabelecimento.false2false;", tratar("marcacao_estabelecimento_id", visita));
 	}
 }

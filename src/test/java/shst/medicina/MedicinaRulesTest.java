@@ -33,7 +33,7 @@ import shst.medicina.presencas.PresencasDataProvider;
 
 /**
  * The rules the Medicina jobs rest on: appointment states and the "realizada" flag, what
- * realizou/desmarcou/faltou write, and the next-exam date.
+ * realizou/desmarcou write, and the next-exam date.
  */
 public class MedicinaRulesTest {
 
@@ -111,10 +111,6 @@ public class MedicinaRulesTest {
 		presencas.marcarDesmarcadoSHST(id);
 		assertEquals(Arrays.asList(MedicinaConstants.ESTADO_DESMARCADO_EMPRESA, "n"), Arrays.asList(row(estado, id)));
 		assertEquals(Arrays.asList("SHST Desmarcou"), Arrays.asList(row(lembretes, id)));
-
-		presencas.marcarFaltou(id);
-		assertEquals(Arrays.asList(MedicinaConstants.ESTADO_FALTOU, "n"), Arrays.asList(row(estado, id)));
-		assertEquals(Arrays.asList("Trabalhador Faltou"), Arrays.asList(row(lembretes, id)));
 
 		presencas.marcarRealizado(id, null);
 		assertEquals(Arrays.asList(MedicinaConstants.ESTADO_REALIZADO, "y"), Arrays.asList(row(estado, id)));

@@ -50,7 +50,7 @@ public class PessoasProvider implements PessoasProviderInterface, PessoaDocument
     /**
      * pes_documento_tipo of the BI.
      */
-    private static final Integer BI_TIPO_ID = Integer.valueOf(1);
+    public static final Integer BI_TIPO_ID = Integer.valueOf(1);
 
     private PessoasProvider() throws Exception {
         DBManager dbm = (DBManager) Singleton.getInstance("DEFAULT_DBMANAGER");
