@@ -21,7 +21,8 @@ import com.renratra.utils.tables.ColumnizedObject;
  * join: as an alternative (OR) when it links the same two tables as that join, else as one more
  * condition (AND).
  * The filter values are bound as parameters. With a grouping column the rows are grouped by the
- * other columns, and rows are ordered by the non-grouping columns.
+ * other columns, and rows are ordered by the non-grouping columns. Each row is listed once
+ * (DISTINCT).
  */
 public final class ListagensDataProvider {
 	private static ListagensDataProvider provider = null;
@@ -132,6 +133,11 @@ public final class ListagensDataProvider {
 			} else {
 				plain.add(String.valueOf(i + 1));
 			}
+		}
+		// a row reached again through another joined row (e.g. each H&S visit of the establishment)
+		// is listed once
+		if (columns.length > 0) {
+			columns[0] = "DISTINCT " + columns[0];
 		}
 		String[] positions = plain.toArray(new String[plain.size()]);
 		return new Select2(tables.toArray(new String[tables.size()]), joinTypes.toArray(new Integer[joinTypes.size()]),

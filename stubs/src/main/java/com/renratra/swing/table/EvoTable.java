@@ -84,7 +84,6 @@ public class EvoTable<T> extends JPanel {
 		table = new BaseTable(model);
 		sorter = new TableRowSorter<TableModel>(model);
 		table.setRowSorter(sorter);
-		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
 		table.setFillsViewportHeight(true);
 		filterPanel.add(new JLabel("Filtro:"), BorderLayout.WEST);
 		filterPanel.add(filterField, BorderLayout.CENTER);

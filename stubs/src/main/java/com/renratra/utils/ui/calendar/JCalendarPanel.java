@@ -24,7 +24,7 @@ import javax.swing.event.EventListenerList;
 import com.renratra.utils.dataui.ControllableComponent;
 
 /**
- * A date field (dd/MM/yyyy) with a button that opens a month calendar. Every change of the date,
+ * A date field (dd/MM/yyyy) with a button that opens a month calendar. Every change of the day,
  * typed, chosen or set, is told to the change listeners.
  */
 public class JCalendarPanel extends JPanel implements ControllableComponent<Date> {
@@ -124,8 +124,8 @@ public class JCalendarPanel extends JPanel implements ControllableComponent<Date
 		Date old = date;
 		date = newDate == null ? null : new Date(newDate.getTime());
 		field.setText(format(date));
-		boolean same = old == null ? date == null : date != null && old.getTime() == date.getTime();
-		if (!same) {
+		// a change is a change of day (the typed text carries no time of day)
+		if (!format(old).equals(format(date))) {
 			fireChange();
 		}
 	}

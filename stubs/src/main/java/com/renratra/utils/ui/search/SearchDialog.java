@@ -41,6 +41,9 @@ public class SearchDialog extends JDialog {
 	private final JTable table;
 	private final JButton chooseButton = new JButton("Escolher");
 	private final JButton detailsButton = new JButton("Detalhes");
+	private final String text;
+	private final boolean searchNow;
+	private boolean shown = false;
 	private Object selected = null;
 	private boolean isNew = false;
 
@@ -113,6 +116,8 @@ public class SearchDialog extends JDialog {
 	private SearchDialog(SearchExecuter executer, String text, boolean searchNow, Object unused, boolean allowNew, Window owner, boolean showNow) {
 		super(owner, executer.getSearchTitle(), ModalityType.APPLICATION_MODAL);
 		this.executer = executer;
+		this.text = text;
+		this.searchNow = searchNow;
 		model = new ResultModel(executer.getColumnNames());
 		table = new JTable(model);
 		table.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
@@ -206,6 +211,29 @@ public class SearchDialog extends JDialog {
 		if (showNow) {
 			setVisible(true);
 		}
+	}
+
+	/**
+	 * Each showing searches afresh with what the executer searches now: its title, the pattern
+	 * given at the start, no rows or choice of an earlier showing.
+	 */
+	@Override
+	public void setVisible(boolean visible) {
+		if (visible && shown) {
+			selected = null;
+			isNew = false;
+			field.setText(text);
+			model.setData(null);
+			if (searchNow) {
+				runSearch();
+			}
+			updateButtons();
+		}
+		if (visible) {
+			setTitle(executer.getSearchTitle());
+			shown = true;
+		}
+		super.setVisible(visible);
 	}
 
 	private Object currentID() {

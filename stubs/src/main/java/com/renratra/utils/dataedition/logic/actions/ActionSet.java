@@ -2,8 +2,12 @@
 package com.renratra.utils.dataedition.logic.actions;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.Image;
+import java.awt.Insets;
 import java.awt.event.ActionEvent;
 import java.awt.event.KeyEvent;
 import java.util.ArrayList;
@@ -19,6 +23,7 @@ import javax.swing.JMenu;
 import javax.swing.JMenuItem;
 import javax.swing.JPanel;
 import javax.swing.KeyStroke;
+import javax.swing.SwingUtilities;
 
 import com.renratra.utils.actions.UIActionConstants;
 import com.renratra.utils.dataedition.logic.EditorManagerInterface;
@@ -46,6 +51,57 @@ public class ActionSet {
 		ToolbarHolder(JPanel buttons, UIActionConstants.ICON_SIZE size) {
 			this.buttons = buttons;
 			this.size = size;
+		}
+	}
+
+	/**
+	 * A FlowLayout whose preferred height holds every row its buttons wrap onto at the panel's
+	 * width (before the panel has one, at the width of its nearest sized ancestor), so no button
+	 * is left on a row that is not shown.
+	 */
+	private static final class WrapLayout extends FlowLayout {
+		private static final long serialVersionUID = 1L;
+		private int lastHeight = -1;
+
+		WrapLayout() {
+			super(FlowLayout.LEFT, 2, 2);
+		}
+
+		@Override
+		public Dimension preferredLayoutSize(Container target) {
+			Dimension one = super.preferredLayoutSize(target);
+			Container sized = target;
+			while (sized.getWidth() == 0 && sized.getParent() != null) {
+				sized = sized.getParent();
+			}
+			Insets insets = target.getInsets();
+			int max = sized.getWidth() - insets.left - insets.right - 2 * getHgap();
+			int x = 0, row = 0, height = 0;
+			for (Component c : target.getComponents()) {
+				if (c.isVisible()) {
+					Dimension d = c.getPreferredSize();
+					// a new row as FlowLayout.layoutContainer starts one
+					if (x > 0 && x + d.width > max) {
+						height += row + getVgap();
+						x = 0;
+						row = 0;
+					}
+					x += (x > 0 ? getHgap() : 0) + d.width;
+					row = Math.max(row, d.height);
+				}
+			}
+			lastHeight = max > 0 ? height + row + insets.top + insets.bottom + 2 * getVgap() : one.height;
+			return new Dimension(one.width, lastHeight);
+		}
+
+		@Override
+		public void layoutContainer(Container target) {
+			int told = lastHeight;
+			super.layoutContainer(target);
+			// the height was asked at another width: ask again once this layout is over
+			if (preferredLayoutSize(target).height != told) {
+				SwingUtilities.invokeLater(target::revalidate);
+			}
 		}
 	}
 
@@ -150,7 +206,7 @@ public class ActionSet {
 	 */
 	public JPanel getToolbarPanel(boolean flag, UIActionConstants.ICON_SIZE size) {
 		JPanel panel = new JPanel(new BorderLayout());
-		JPanel buttons = new JPanel(new FlowLayout(FlowLayout.LEFT, 2, 2));
+		JPanel buttons = new JPanel(new WrapLayout());
 		for (AbstractEditionAction a : actions) {
 			if (a.isShownOnToolbar()) {
 				buttons.add(createButton(a, size));
