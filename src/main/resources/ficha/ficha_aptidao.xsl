@@ -1,6 +1,7 @@
 <?xml version="1.0" encoding="UTF-8"?>
 <!-- Ficha de Aptidão: from the FichaAptidao XML that the Ficha de Aptidão window builds to
-     XSL-FO. A flag "y" is a filled circle, anything else an empty one. -->
+     XSL-FO. A flag "y" is a filled circle, anything else an empty one; a blank ficha (no exam
+     tipo nor resultado) shows all their options empty. -->
 <xsl:stylesheet version="1.0" xmlns:xsl="http://www.w3.org/1999/XSL/Transform" xmlns:fo="http://www.w3.org/1999/XSL/Format">
 	<xsl:output method="xml" encoding="UTF-8" indent="no"/>
 
@@ -139,7 +140,7 @@
 
 					<xsl:call-template name="titulo"><xsl:with-param name="texto">EXAME MÉDICO</xsl:with-param></xsl:call-template>
 					<fo:block><xsl:call-template name="campo"><xsl:with-param name="nome">Data do exame</xsl:with-param><xsl:with-param name="valor" select="exame-medico/data"/></xsl:call-template></fo:block>
-					<xsl:for-each select="exame-medico/tipo">
+					<xsl:for-each select="exame-medico/tipo | self::*[not(exame-medico/tipo)]">
 						<fo:block space-before="2pt">
 							<fo:inline font-weight="bold">Tipo: </fo:inline>
 							<xsl:call-template name="opcao"><xsl:with-param name="valor" select="admissao"/><xsl:with-param name="texto">Admissão</xsl:with-param></xsl:call-template>
@@ -162,7 +163,7 @@
 					</xsl:for-each>
 
 					<xsl:call-template name="titulo"><xsl:with-param name="texto">RESULTADO</xsl:with-param></xsl:call-template>
-					<xsl:for-each select="exame-medico/resultado">
+					<xsl:for-each select="exame-medico/resultado | self::*[not(exame-medico/resultado)]">
 						<fo:block>
 							<xsl:call-template name="opcao"><xsl:with-param name="valor" select="apto"/><xsl:with-param name="texto">Apto</xsl:with-param></xsl:call-template>
 							<xsl:call-template name="opcao"><xsl:with-param name="valor" select="apto-condicionalmente"/><xsl:with-param name="texto">Apto condicionalmente</xsl:with-param></xsl:call-template>

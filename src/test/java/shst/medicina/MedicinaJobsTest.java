@@ -20,6 +20,8 @@ import java.util.Date;
 import java.util.List;
 
 import javax.mail.internet.MimeMessage;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -38,11 +40,13 @@ import com.renratra.utils.fop.PDFCreator;
 import com.renratra.utils.ui.text.StateTextArea;
 
 import shst.DadosMedicina;
+import shst.Janelas;
 import shst.MedicinaConstants;
 import shst.TestDatabase;
 import shst.data.outer.ContactosData;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.ExamesData;
 import shst.data.outer.MarcacoesTrabalhadorData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.PrestadoresData;
@@ -102,6 +106,7 @@ public class MedicinaJobsTest {
 		empresa.setContribuinte("500100200");
 		empresa.setConcelho("Lisboa");
 		empresa.setContacto_1(contacto.getId());
+		empresa.setServico_saude_tipo(1);
 		empresa.save();
 		estabelecimento = new EstabelecimentosData();
 		estabelecimento.setNome("Fábrica do Norte");
@@ -113,6 +118,7 @@ public class MedicinaJobsTest {
 		trabalhador.setNome("Maria Silva");
 		trabalhador.setEstabelecimento_id(estabelecimento.getId());
 		trabalhador.setData_nascimento(date(1980, 5, 3));
+		trabalhador.setSexo("f");
 		trabalhador.save();
 	}
 
@@ -235,6 +241,15 @@ public class MedicinaJobsTest {
 
 	@Test
 	public void theGroupWindowListsTheEstablishmentsWorkersWithTheirNextStep() throws Exception {
+		Janelas.login();
+		DadosMedicina.consulta(trabalhador, date(2030, 2, 1), 2);
+		for (int tipo = 1; tipo < 3; tipo++) {
+			ExamesData ficha = new ExamesData();
+			ficha.setTrabalhador_id(trabalhador.getId());
+			ficha.setData(date(2030, tipo, 5));
+			ficha.setTipo(tipo);
+			ficha.save();
+		}
 		MultiMarcacoesWindow window = new MultiMarcacoesWindow();
 		EvoTable<?> table = (EvoTable<?>) field(window, "tablePanel");
 		for (int i = 0; i < 100 && table.getValues().isEmpty(); i++) {
@@ -243,6 +258,14 @@ public class MedicinaJobsTest {
 		assertEquals(1, table.getValues().size());
 		assertEquals("Maria Silva", String.valueOf(table.getModel().getValueAt(0, 2)));
 		assertTrue(table.getModel().getValueAt(0, 0) instanceof shst.medicina.multi.renratra.Colored);
+		SwingUtilities.invokeAndWait(() -> table.getTable().setRowSelectionInterval(0, 0));
+		Janelas.depois(() -> { ((JButton) field(window, "buttonFichaImprimir")).doClick(); return null; });
+		assertEquals("05/01/30 - Admissão", Janelas.procurar(Janelas.dialogo("Imprimir Ficha"), JComboBox.class, null).getItemAt(1).toString());
+		Janelas.responder("Imprimir Ficha", 2);
+		Janelas.depois(() -> { ((JButton) field(window, "buttonFichaImprimirVazia")).doClick(); return null; });
+		String fo = new String((byte[]) Janelas.campo(Janelas.dialogo("Pré"), "fo"), "UTF-8");
+		assertTrue(fo.contains("Periódico") && fo.contains("Inapto definitivamente"));
+		Janelas.clicar(Janelas.dialogo("Pré"), "Fechar");
 		window.dispose();
 	}
 

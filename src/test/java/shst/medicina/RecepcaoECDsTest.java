@@ -115,6 +115,8 @@ public class RecepcaoECDsTest {
 		assertEquals(1, table.getValues().size());
 		assertEquals(ecd.getId(), table.getValues().get(0).getEcd().getId());
 		assertEquals("Rita Sousa", table.getModel().getValueAt(0, RecepcaoExamesRow.COL_TRABALHADOR));
+		assertEquals("Análises Clínicas", table.getModel().getValueAt(0, RecepcaoExamesRow.COL_EXAME_TIPO));
+		assertEquals("04/06/30", table.getModel().getValueAt(0, RecepcaoExamesRow.COL_EXAME));
 
 		SwingUtilities.invokeAndWait(() -> {
 			data.fill(DadosMedicina.date(2030, 7, 1));
@@ -138,6 +140,7 @@ public class RecepcaoECDsTest {
 		flushEvents();
 		assertEquals(1, window.examesModel.getRowCount());
 		assertEquals(ecd, window.examesModel.getKey(0));
+		assertEquals("Análises Clínicas", String.valueOf(window.examesModel.getValueAt(0, 3)));
 
 		SwingUtilities.invokeAndWait(() -> {
 			window.fieldData.setObject(DadosMedicina.date(2030, 7, 2));

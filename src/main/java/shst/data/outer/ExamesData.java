@@ -4,11 +4,21 @@ import com.renratra.entity.evo.EvoDataException;
 
 import shst.MedicinaConstants;
 import shst.data.inner.Exames;
+import shst.data.object.BaseObject;
 
 /**
  * Entity class with readable labels for the type and result codes.
  */
 public final class ExamesData extends Exames {
+
+	/**
+	 * Shown in the choice of the ficha to print, e.g. "12/03/10 - Admissão".
+	 */
+	@Override
+	public String toString() {
+		String data = getData() == null ? "" : BaseObject.DATE_FORMAT.format(getData());
+		return getTipoString() == null ? data : data + " - " + getTipoString();
+	}
 
     public String getTipoString() {
         String result = null;

@@ -3,9 +3,13 @@ package shst.data.outer;
 import shst.data.inner.PrtGruposProtocolo;
 
 /**
- * Protocol group entity with no behaviour beyond the inherited one.
+ * Protocol group, shown by its description.
  */
 public final class PrtGruposProtocoloData extends
         PrtGruposProtocolo {
-    
+
+    @Override
+    public String toString() {
+        return super.getDescricao();
+    }
 }
