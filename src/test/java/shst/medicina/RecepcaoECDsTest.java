@@ -141,6 +141,7 @@ public class RecepcaoECDsTest {
 		assertEquals(1, window.examesModel.getRowCount());
 		assertEquals(ecd, window.examesModel.getKey(0));
 		assertEquals("Análises Clínicas", String.valueOf(window.examesModel.getValueAt(0, 3)));
+		assertEquals("Hemograma", String.valueOf(window.examesModel.getValueAt(0, 4)));
 
 		SwingUtilities.invokeAndWait(() -> {
 			window.fieldData.setObject(DadosMedicina.date(2030, 7, 2));

@@ -3,7 +3,12 @@ package shst.data.outer;
 import shst.data.inner.TrabalhadoresEcd;
 
 /**
- * Entity with no behaviour beyond the inherited one.
+ * A worker's ECD, shown by the ECD's description.
  */
 public final class TrabalhadoresEcdData extends TrabalhadoresEcd {
+
+	@Override
+	public String toString() {
+		return toEcd_id() == null ? "" : toEcd_id().getDescricao();
+	}
 }
