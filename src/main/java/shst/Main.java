@@ -5,6 +5,7 @@ import com.renratra.application.EvoApplication;
 import com.renratra.utils.error.ErrorLogger;
 
 import java.util.HashMap;
+import java.util.Locale;
 
 import shst.companydataloaders.SHSTDataLoader;
 import shst.initializer.SHSTAppDisableCheckerInitializer;
@@ -27,6 +28,8 @@ public class Main {
 	 * Runs the initializers in order and then the updates; false if any mandatory step failed.
 	 */
 	public static boolean initialize() {
+		// the program is Portuguese: dates and numbers as in Portugal
+		Locale.setDefault(new Locale("pt", "PT"));
 		EvoApplication shstApplication = new EvoApplication(
 				SHSTUpdateList.getInstance(),
 				SHSTDataLoader.getInstance(), null,

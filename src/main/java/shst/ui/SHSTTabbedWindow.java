@@ -1,6 +1,10 @@
 package shst.ui;
 
+import com.renratra.utils.dataedition.logic.ActionInterceptor;
+import com.renratra.utils.dataedition.logic.EditorManagerInterface;
+import com.renratra.utils.dataedition.logic.actions.ActionConstants;
 import com.renratra.utils.editormanager.EditorManagerFactory;
+import com.renratra.utils.ui.window.ActionHandler;
 
 import java.awt.BorderLayout;
 import java.awt.event.ActionEvent;
@@ -24,7 +28,11 @@ public class SHSTTabbedWindow extends SHSTEditorWindow {
 
 	private final JPanel[] tabs;
 
-	private EditorManagerFactory editorManagerFactory = null;
+	/**
+	 * Per level, the actions its own editor manager last offered (new, edit, cancel, save, delete,
+	 * select); null while no factory was given or that manager has offered none yet.
+	 */
+	private boolean[][] offered = null;
 
 	/**
 	 * The upper panel sits above the tabs at its preferred height.
@@ -98,12 +106,81 @@ public class SHSTTabbedWindow extends SHSTEditorWindow {
 	}
 
 	/**
-	 * The factory the window's caller wants for its editor managers (the ficha's keeps the item
-	 * selected after a save). The levels run on the frame's edition managers, which already do
-	 * so, so the factory is only kept.
+	 * Each level gets its own editor manager from the factory (the ficha's offers Imprimir and
+	 * Exportar again after a save). The toolbar's new, edit, save, cancel and delete go to it; the
+	 * frame's manager of the level follows it, and the window's registered actions see what it
+	 * offers.
 	 */
 	public void setEditorManagerFactory(EditorManagerFactory editorManagerFactory) {
-		this.editorManagerFactory = editorManagerFactory;
+		offered = new boolean[tabs.length + 1][];
+		for (int l = 0; l < offered.length; l++) {
+			final int level = l;
+			final com.renratra.utils.editormanager.EditorManagerInterface manager = editorManagerFactory.createEditorManager(this, level);
+			final EditorManagerInterface frameManager = getEditorManager(level);
+			frameManager.registerActionInterceptor(new ActionInterceptor() {
+				public boolean preAction(int actionId) {
+					switch (actionId) {
+					case ActionConstants.ACTION_NEW:
+						manager.newItem();
+						return true;
+					case ActionConstants.ACTION_EDIT:
+						manager.editItem();
+						return true;
+					case ActionConstants.ACTION_SAVE:
+						manager.saveItem();
+						break;
+					case ActionConstants.ACTION_CANCEL:
+						manager.cancelItem();
+						break;
+					case ActionConstants.ACTION_DELETE:
+						manager.deleteItem();
+						break;
+					default:
+						return true;
+					}
+					// done by the level's manager; once it no longer offers save, the frame's
+					// leaves its edition too, with an item shown when edit is offered
+					if (offered[level] != null && !offered[level][3]) {
+						frameManager.enable(false);
+						frameManager.enable(true);
+						frameManager.select(offered[level][1]);
+					}
+					return false;
+				}
+
+				public void postAction(int actionId) {
+				}
+			});
+		}
+	}
+
+	/**
+	 * What a level's own editor manager offers.
+	 */
+	@Override
+	public void actions(int level, boolean fnew, boolean fedit, boolean fcancel, boolean fsave, boolean fdelete, boolean fselect) {
+		super.actions(level, fnew, fedit, fcancel, fsave, fdelete, fselect);
+		if (offered != null) {
+			offered[level] = new boolean[] { fnew, fedit, fcancel, fsave, fdelete, fselect };
+		}
+	}
+
+	/**
+	 * On a level with its own editor manager, the action is enabled from what that manager offers.
+	 */
+	@Override
+	public void registerAction(final ActionHandler handler, String name, String tooltip, String iconPath, final int panelNumber, boolean showInToolbar) {
+		super.registerAction(new ActionHandler() {
+			public void execute() {
+				handler.execute();
+			}
+
+			public boolean activate(boolean newAction, boolean editAction, boolean cancelAction, boolean saveAction, boolean deleteAction, boolean selectAction) {
+				boolean[] o = offered == null || panelNumber >= offered.length ? null : offered[panelNumber];
+				return o == null ? handler.activate(newAction, editAction, cancelAction, saveAction, deleteAction, selectAction)
+						: handler.activate(o[0], o[1], o[2], o[3], o[4], o[5]);
+			}
+		}, name, tooltip, iconPath, panelNumber, showInToolbar);
 	}
 
 	/**

@@ -38,6 +38,7 @@ import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
 import shst.ficha.ui.FichaWindow;
@@ -126,14 +127,16 @@ public class FichasAptidaoTest {
 		assertEquals("%PDF", inicio(pdf("pdf_logotipo")));
 		assertTrue(new String(pdf("fo"), StandardCharsets.UTF_8).contains("Ana Conceição"));
 
-		// the worker's last ficha is exported while a new one is open
+		// its dates as a Portuguese reader reads them
+		Object exame = chamar(campo(window, "ENTITY_PROVIDER"), "load", ExamesData.class, chamar(campo(window, "fdpProvider"), "getLastExameIDForTrabalhador", trabalhador.getId()));
+		assertTrue(chamar(window, "createMapFromExame", exame).toString().contains("data_nascimento=15/03/80"));
+
+		// the ficha is exported straight after it is saved
 		final File destino = pasta.newFolder();
-		ui(() -> { window.setImposedTrabalhadorID(trabalhador.getId()); window.executeAction(0); return null; });
 		Janelas.clicarDepois(window, "Exportar");
 		Dialog escolha = dialogo("Directoria de destino");
 		ui(() -> { JFileChooser chooser = Janelas.procurar(escolha, JFileChooser.class, null); chooser.setSelectedFile(destino); chooser.approveSelection(); return null; });
 		Janelas.responder("", 0);
-		clicar(window, "Cancelar");
 		File[] exportados = destino.listFiles();
 		assertEquals(1, exportados.length);
 		assertTrue(exportados[0].getName().startsWith("ana_conceicao_"));

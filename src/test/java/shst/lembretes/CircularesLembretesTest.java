@@ -11,6 +11,7 @@ import com.renratra.swing.table.EvoTable;
 import com.renratra.swing.text.EvoLabeledTextField;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.Statement;
@@ -71,6 +72,7 @@ public class CircularesLembretesTest {
 	public void aCircularToTheActiveCompaniesIsPrinted() throws Exception {
 		File impressora = pasta.newFolder();
 		System.setProperty("shst.print.dir", impressora.getPath());
+		DadosMedicina.empresa("Outra Lda");
 		CircularesWindow window = Janelas.abrir("Circulares", CircularesWindow.class);
 		final CircularesMainPanel panel = Janelas.procurar(window, CircularesMainPanel.class, null);
 		ui(() -> {
@@ -78,10 +80,16 @@ public class CircularesLembretesTest {
 			((EvoLabeledTextField) campo(panel, "numeroCircularText")).fill("7");
 			return null;
 		});
-		assertEquals(1, ((List<?>) chamar(campo(panel, "filtroPanel"), "getEmpresas")).size());
+		assertEquals(2, ((List<?>) chamar(campo(panel, "filtroPanel"), "getEmpresas")).size());
 		Janelas.clicarDepois(panel, "Imprimir");
 		Janelas.imprimir();
-		assertEquals(1, Janelas.trabalhos(impressora, 1).length);
+		File job = Janelas.trabalhos(impressora, 1)[0];
+		String ps = "";
+		while (!ps.contains("%%EOF")) {
+			ps = new String(Files.readAllBytes(job.toPath()));
+		}
+		// no blank page between the two letters
+		assertEquals(3, ps.split("%%Page: ").length);
 	}
 
 	@Test

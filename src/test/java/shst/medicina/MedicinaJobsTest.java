@@ -20,6 +20,9 @@ import java.util.Date;
 import java.util.List;
 
 import javax.mail.internet.MimeMessage;
+import javax.swing.AbstractButton;
+import javax.swing.JComboBox;
+import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.AfterClass;
@@ -38,6 +41,7 @@ import com.renratra.utils.fop.PDFCreator;
 import com.renratra.utils.ui.text.StateTextArea;
 
 import shst.DadosMedicina;
+import shst.Janelas;
 import shst.MedicinaConstants;
 import shst.TestDatabase;
 import shst.data.outer.ContactosData;
@@ -55,6 +59,7 @@ import shst.medicina.listagemclientes.ListagemClientesWindow;
 import shst.medicina.listagemclientes.data.TrabalhadoresMedicinaData;
 import shst.medicina.locais_analise.LocaisAnaliseLogic;
 import shst.medicina.locais_realizacao.LocaisRealizacaoDataProvider;
+import shst.medicina.locais_realizacao.LocaisRealizacaoWindow;
 import shst.medicina.multi.MultiMarcacoesWindow;
 import shst.medicina.outras.MarcacaoOutrasPanel;
 import shst.medicina.presencas.Presenca;
@@ -297,6 +302,7 @@ public class MedicinaJobsTest {
 		PrestadoresData laboratorio = new PrestadoresData();
 		laboratorio.setNome("Laboratório Central");
 		laboratorio.setActivo("y");
+		laboratorio.setFaz_ecds("y");
 		laboratorio.save();
 		Date data = date(2030, 6, 4);
 		TrabalhadoresConsultasData consulta = new TrabalhadoresConsultasData();
@@ -308,6 +314,21 @@ public class MedicinaJobsTest {
 		// Locais de Realização: the establishment's consultas of that day go to the provider
 		LocaisRealizacaoDataProvider.getProvider().setPrestadorConsultaIdForEstabelecimentoAndDate(estabelecimento.getId(), data, laboratorio.getId());
 		assertEquals(laboratorio.getId(), row("SELECT prestador_id FROM trabalhadores_consultas WHERE id = ?", consulta.getId())[0]);
+		// its ECDs, with the window's "Atribuir"
+		Object ecd = row("WITH e AS (INSERT INTO trabalhadores_ecds (trabalhador_id) VALUES (?) RETURNING id), d AS (INSERT INTO trabalhadores_ecds_datas"
+				+ " (trabalhadores_ecds_id, data, estado) SELECT id, '2030-06-04', 0 FROM e RETURNING id) INSERT INTO trabalhadores_ecd (ecd_id, trabalhadores_ecds_datas_id)"
+				+ " SELECT 1, id FROM d RETURNING trabalhadores_ecds_datas_id", trabalhador.getId())[0];
+		LocaisRealizacaoWindow w = new LocaisRealizacaoWindow();
+		Janelas.ui(() -> {
+			((EvoDatePicker) field(w, "dataPanel")).fill(data);
+			((AbstractButton) field(w, "carregarButton")).doClick();
+			((JTable) field(w, "empresasTable")).setRowSelectionInterval(0, 0);
+			((JTable) field(w, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
+			((JComboBox[]) field(w, "prestadoresECDsCombos"))[0].setSelectedItem(new MappableObject(laboratorio.getId(), null));
+			((AbstractButton) field(w, "enviarECDsButton")).doClick();
+			return null;
+		});
+		assertEquals(laboratorio.getId(), row("SELECT prestador_id FROM trabalhadores_ecds_datas WHERE id = ?", ecd)[0]);
 
 		// Enviar ECDs para Análise: the analysis provider and groups of the day
 		LocaisAnaliseLogic.getInstance().savePrestadorEGruposData(data, laboratorio.getId(), new Integer[] { 1, 3 });

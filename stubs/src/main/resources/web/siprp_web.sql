@@ -48,8 +48,8 @@ CREATE TABLE analises_acidentes (
 	averiguador varchar(255),
 	nome_resp_consolidacao varchar(255),
 	nome_responsavel_participacao varchar(255),
-	participado varchar(255),
-	concluido_por_desactivacao boolean
+	participado varchar(255) NOT NULL DEFAULT 'n',
+	concluido_por_desactivacao boolean NOT NULL DEFAULT false
 );
 
 CREATE TABLE causas (
@@ -324,7 +324,7 @@ CREATE TABLE planos_actuacao (
 	id serial PRIMARY KEY,
 	data_relatorio date,
 	deleted_date timestamp,
-	concluido_por_desactivacao boolean,
+	concluido_por_desactivacao boolean NOT NULL DEFAULT false,
 	tecnico_superior_hs_id integer,
 	tecnico_superior_hs_nome varchar(255),
 	data_desactivacao date,

@@ -675,60 +675,17 @@ public class LocaisRealizacaoDataProvider
 
 
   /**
-   * The body matches setPrestadorConsultaIdForEstabelecimentoAndDate. It updates consultas and
-   * their date rows, not ECD tables.
+   * Sets prestadorId on the estado-0 ECD date rows of this establishment and day. A null
+   * prestadorId writes null (SHST).
    */
   public void setPrestadorIdForGruposEcdsEstabelecimentoAndDate( Integer estabelecimentoId, Date data, Integer prestadorId ) throws Exception
   {
-    Select selectConsultas =
-    new Select2(
-      new String[]
-      {
-        "trabalhadores_consultas",
-        "trabalhadores"
-      },
-      new Integer[]
-      {
-        Select2.JOIN_INNER
-      },
-      new Expression[]
-      {
-        new Field( "trabalhadores_consultas.trabalhador_id" ).isEqual( new Field( "trabalhadores.id" ) )
-      },
-      new String[]
-      {
-        "DISTINCT trabalhadores_consultas.id"
-      },
-      new Field( "trabalhadores_consultas.data" ).isEqual( data )
-      .and( new Field( "trabalhadores.estabelecimento_id" ).isEqual( estabelecimentoId ) )
-      .and( new Field( "trabalhadores_consultas.estado" ).isEqual( new Integer(0) )),
-      null,
-      null,
-      null,
-      null
-    );
-
-    Update updateConsultas =
-      new Update(
-      "trabalhadores_consultas",
-      new Assignment[]
-      {
-        new Assignment( new Field( "prestador_id" ), prestadorId )
-      },
-      new Field( "id" ).in( selectConsultas )
-      );
-
-    this.EXECUTER.executeQuery( updateConsultas );
-
-
-
-
-    Select selectConsultasDatas =
+    Select selectEcdsDatas =
         new Select2(
           new String[]
           {
-            "trabalhadores_consultas_datas",
-            "trabalhadores_consultas",
+            "trabalhadores_ecds_datas",
+            "trabalhadores_ecds",
             "trabalhadores"
           },
           new Integer[]
@@ -738,33 +695,33 @@ public class LocaisRealizacaoDataProvider
           },
           new Expression[]
           {
-            new Field( "trabalhadores_consultas_datas.trabalhadores_consultas_id" ).isEqual( new Field( "trabalhadores_consultas.id" ) ),
-            new Field( "trabalhadores_consultas.trabalhador_id" ).isEqual( new Field( "trabalhadores.id" ) )
+            new Field( "trabalhadores_ecds_datas.trabalhadores_ecds_id" ).isEqual( new Field( "trabalhadores_ecds.id" ) ),
+            new Field( "trabalhadores_ecds.trabalhador_id" ).isEqual( new Field( "trabalhadores.id" ) )
           },
           new String[]
           {
-            "DISTINCT trabalhadores_consultas_datas.id"
+            "DISTINCT trabalhadores_ecds_datas.id"
           },
-          new Field( "trabalhadores_consultas_datas.data" ).isEqual( data )
+          new Field( "trabalhadores_ecds_datas.data" ).isEqual( data )
               .and( new Field( "trabalhadores.estabelecimento_id" ).isEqual( estabelecimentoId ) )
-              .and( new Field( "trabalhadores_consultas_datas.estado" ).isEqual( new Integer(0) )),
+              .and( new Field( "trabalhadores_ecds_datas.estado" ).isEqual( new Integer(0) )),
           null,
           null,
           null,
           null
         );
 
-        Update updateConsultasDatas =
+        Update updateEcdsDatas =
           new Update(
-          "trabalhadores_consultas_datas",
+          "trabalhadores_ecds_datas",
           new Assignment[]
           {
             new Assignment( new Field( "prestador_id" ), prestadorId )
           },
-          new Field( "id" ).in( selectConsultasDatas )
+          new Field( "id" ).in( selectEcdsDatas )
           );
 
-        this.EXECUTER.executeQuery( updateConsultasDatas );
+        this.EXECUTER.executeQuery( updateEcdsDatas );
     }
 
 

@@ -608,7 +608,30 @@ public class LocaisRealizacaoWindow
 	
 	protected void enviarECDs() 
 	{
-
+		Date data = dataPanel.save();
+		int selectedEstabelecimento = estabelecimentosTable.getSelectedRow();
+		if(data == null || selectedEstabelecimento == -1 || prestadoresECDsCombos.length + prestadoresECDsOficiaisCombos.length == 0) 
+		{
+			return;
+		}
+		
+		Integer estabelecimentoID = estabelecimentosModel.getRowAt(selectedEstabelecimento).getID();		
+		
+		try
+		{
+			// Um só prestador para todas as ECDs do dia no estabelecimento: o escolhido na primeira lista
+			JComboBox combo = prestadoresECDsCombos.length > 0 ? prestadoresECDsCombos[0] : prestadoresECDsOficiaisCombos[0];
+			Integer prestadorID = ((IDObject) combo.getSelectedItem()).getID();
+			if(LocaisRealizacaoConstants.PRESTADOR_ID_SHST.equals(prestadorID))
+			{
+				prestadorID = null;
+			}
+			provider.setPrestadorIdForGruposEcdsEstabelecimentoAndDate(estabelecimentoID, data, prestadorID);
+		}
+		catch(Exception ex)
+		{
+			DialogException.showExceptionMessage(ex, "Erro a atribuir", true);
+		}
 	}
 
 	protected void enviarConsultas() 

@@ -15,7 +15,7 @@
 				</fo:simple-page-master>
 			</fo:layout-master-set>
 			<xsl:for-each select="empresa">
-				<fo:page-sequence master-reference="carta" initial-page-number="1">
+				<fo:page-sequence master-reference="carta" initial-page-number="1" force-page-count="no-force">
 					<fo:static-content flow-name="xsl-region-after">
 						<fo:block text-align="center">
 							<xsl:if test="string(atendimento)"><fo:external-graphic src="url('{atendimento}')" content-height="1.2cm"/></xsl:if>

@@ -64,6 +64,8 @@ public class ConsolaWindowTest {
 					+ " 'Carla Seg', 'y', false)");
 			analise.setInt(1, estabelecimento.getId());
 			analise.execute();
+			// flags left to their defaults
+			c.createStatement().execute("INSERT INTO analises_acidentes (analise_nr, estado) VALUES (6, 1)");
 		}
 	}
 
@@ -105,9 +107,10 @@ public class ConsolaWindowTest {
 		List<JTable> tables = tables(window.getContentPane(), new ArrayList<JTable>());
 
 		JTable analises = tables.get(0);
-		assertEquals(1, analises.getRowCount());
+		assertEquals(2, analises.getRowCount());
+		assertTrue(row(analises, 0).toString().endsWith(", , false]"));
 		assertEquals("[2024-11-03, 7, Loja Sul, Armazem, 3 - GESPREV - RECOMENDAÇÕES, Carla Seg, null, null, null, null, , true]",
-				row(analises, 0).toString());
+				row(analises, 1).toString());
 		JTable planos = tables.get(1);
 		assertEquals(1, planos.getRowCount());
 		assertEquals("[2024-03-15, Loja Sul, 2 - Segurança Hipernova(Preenchimento), Rui Costa, Carla Seg, , , , ]", row(planos, 0).toString());
