@@ -339,14 +339,14 @@ public class MedicinaJobsTest {
 		Object ecd = row("WITH e AS (INSERT INTO trabalhadores_ecds (trabalhador_id) VALUES (?) RETURNING id), d AS (INSERT INTO trabalhadores_ecds_datas"
 				+ " (trabalhadores_ecds_id, data, estado) SELECT id, '2030-06-04', 0 FROM e RETURNING id) INSERT INTO trabalhadores_ecd (ecd_id, trabalhadores_ecds_datas_id)"
 				+ " SELECT 1, id FROM d RETURNING trabalhadores_ecds_datas_id", trabalhador.getId())[0];
-		LocaisRealizacaoWindow w = new LocaisRealizacaoWindow();
+		LocaisRealizacaoWindow locais = new LocaisRealizacaoWindow();
 		Janelas.ui(() -> {
-			((EvoDatePicker) field(w, "dataPanel")).fill(data);
-			((AbstractButton) field(w, "carregarButton")).doClick();
-			((JTable) field(w, "empresasTable")).setRowSelectionInterval(0, 0);
-			((JTable) field(w, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
-			((JComboBox[]) field(w, "prestadoresECDsCombos"))[0].setSelectedItem(new MappableObject(laboratorio.getId(), null));
-			((AbstractButton) field(w, "enviarECDsButton")).doClick();
+			((EvoDatePicker) field(locais, "dataPanel")).fill(data);
+			((AbstractButton) field(locais, "carregarButton")).doClick();
+			((JTable) field(locais, "empresasTable")).setRowSelectionInterval(0, 0);
+			((JTable) field(locais, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
+			((JComboBox[]) field(locais, "prestadoresECDsCombos"))[0].setSelectedItem(new MappableObject(laboratorio.getId(), null));
+			((AbstractButton) field(locais, "enviarECDsButton")).doClick();
 			return null;
 		});
 		assertEquals(laboratorio.getId(), row("SELECT prestador_id FROM trabalhadores_ecds_datas WHERE id = ?", ecd)[0]);
