@@ -16,12 +16,13 @@ import javax.swing.text.JTextComponent;
 import com.renratra.entity.evo.EvoDataObject;
 import com.renratra.entity.evo.EvoJoinObject;
 import com.renratra.utils.data.IDObject;
+import com.renratra.utils.documents.IntegerDocument;
 
 /**
  * Moves values between a map (or an entity) and the components of a ComponentsHashtable.
- * Text components hold text (empty = null, dates as dd/MM/yyyy), combos the item (an IDObject
- * item is stored as its id, except for "to_*" properties which take the item itself), check
- * boxes a Boolean, controllable components their own fill/save.
+ * Text components hold text (empty = null, dates as dd/MM/yyyy, a number with an IntegerDocument),
+ * combos the item (an IDObject item is stored as its id, except for "to_*" properties which take
+ * the item itself), check boxes a Boolean, controllable components their own fill/save.
  */
 public class ComponentController {
 
@@ -133,7 +134,13 @@ public class ComponentController {
 			return ((ControllableComponent) component).save();
 		} else if (component instanceof JTextComponent) {
 			String text = ((JTextComponent) component).getText();
-			return text == null || text.trim().length() == 0 ? null : text;
+			if (text == null || text.trim().length() == 0) {
+				return null;
+			}
+			if (((JTextComponent) component).getDocument() instanceof IntegerDocument) {
+				return Integer.valueOf(text.trim());
+			}
+			return text;
 		} else if (component instanceof JComboBox) {
 			Object item = ((JComboBox) component).getSelectedItem();
 			if (item instanceof IDObject && (property == null || !property.startsWith("to_"))) {

@@ -18,9 +18,10 @@ import com.renratra.utils.error.ErrorLogger;
  * (selected: enable, state edit), save (new/edit: editor.save(); when true the components are
  * disabled and the state is selected), cancel (new/edit: disable, then reload the item or clear
  * when there was none), delete (selected: editor.delete(); when true clear, state empty), search
- * (empty/selected: editor.search()), print (selected). Interceptors run before (may veto) and
- * after each done action. A sub-manager works only while its parent has a selected item and is
- * not editing; while a sub-manager edits, its parent offers no action.
+ * (empty/selected: editor.search(); when true the item found is selected and reloaded), print
+ * (selected). Interceptors run before (may veto) and after each done action. A sub-manager works
+ * only while its parent has a selected item and is not editing; while a sub-manager edits, its
+ * parent offers no action.
  */
 public class EditorManager implements EditorManagerInterface {
 
@@ -327,7 +328,12 @@ public class EditorManager implements EditorManagerInterface {
 			editor.clear();
 			return true;
 		case ActionConstants.ACTION_SEARCH:
-			return editor.search();
+			if (!editor.search()) {
+				return false;
+			}
+			state = STATE_SELECTED;
+			editor.reload();
+			return true;
 		case ActionConstants.ACTION_PRINT:
 			editor.print();
 			return true;

@@ -18,8 +18,8 @@ import com.renratra.utils.dataui.ControllableComponent;
 /**
  * One radio button per option in a rows x cols grid; the value is the chosen option's id.
  * setSelected(n) chooses the option with id n, or else the option at position n. With
- * deselectable true, clicking the chosen button clears the choice. Each change is told to the
- * list selection listeners.
+ * deselectable true, clicking the chosen button clears the choice. Each choice made is told to
+ * the list selection listeners (clearing is not).
  */
 public class RadioButtonPanel extends JPanel implements ControllableComponent<Integer> {
 
@@ -140,11 +140,7 @@ public class RadioButtonPanel extends JPanel implements ControllableComponent<In
 	}
 
 	public void clear() {
-		boolean had = getSelected() != null;
 		group.clearSelection();
-		if (had) {
-			fireChanged();
-		}
 	}
 
 	@Override

@@ -32,8 +32,9 @@ public class TreeTools {
 	}
 
 	/**
-	 * Shows the root in the tree. A tree registered with registerTreeKeepExpandState gets back the
-	 * branches that were expanded; with expandAll every branch is expanded.
+	 * Shows the root in the tree; a node of the tree shown is refreshed in place. A tree registered
+	 * with registerTreeKeepExpandState gets back the branches that were expanded; with expandAll
+	 * every branch is expanded.
 	 */
 	public static void refreshTree(JTree tree, DefaultMutableTreeNode root, boolean expandAll) {
 		Set<List<Object>> keep;
@@ -41,7 +42,9 @@ public class TreeTools {
 			keep = EXPANDED.containsKey(tree) ? new HashSet<List<Object>>(EXPANDED.get(tree)) : null;
 		}
 		TreeModel model = tree.getModel();
-		if (model instanceof DefaultTreeModel) {
+		if (model instanceof DefaultTreeModel && root != null && root.getRoot() == model.getRoot()) {
+			((DefaultTreeModel) model).reload(root);
+		} else if (model instanceof DefaultTreeModel) {
 			((DefaultTreeModel) model).setRoot(root);
 			((DefaultTreeModel) model).reload();
 		} else {
