@@ -56,10 +56,7 @@ public class LembretesDaemonTest {
 		sweep.invoke(LembretesDaemon.getInstance());
 	}
 
-	/**
-	 * descricao, due yesterday, tipo and live of each reminder of the exam or visit at its company
-	 * and establishment; then handles them as the Lembretes window does.
-	 */
+	/** Each reminder of the exam or visit (descricao, due yesterday, tipo, live), then handled. */
 	private static String tratar(String coluna, Integer id) throws Exception {
 		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); PreparedStatement s = c.prepareStatement("SELECT id, descricao"
 				+ " || (data_alvo = current_date - 1) || tipo_id || (deleted_date IS NULL) FROM lembretes WHERE empresa_id = ? AND estabelecimento_id = ? AND "
