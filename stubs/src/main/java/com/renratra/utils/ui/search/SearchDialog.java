@@ -43,7 +43,6 @@ public class SearchDialog extends JDialog {
 	private final JButton detailsButton = new JButton("Detalhes");
 	private final String text;
 	private final boolean searchNow;
-	private boolean shown = false;
 	private Object selected = null;
 	private boolean isNew = false;
 
@@ -201,13 +200,6 @@ public class SearchDialog extends JDialog {
 		setDefaultCloseOperation(DISPOSE_ON_CLOSE);
 		pack();
 		setLocationRelativeTo(owner);
-		updateButtons();
-		if (text != null) {
-			field.setText(text);
-		}
-		if (searchNow) {
-			runSearch();
-		}
 		if (showNow) {
 			setVisible(true);
 		}
@@ -215,11 +207,12 @@ public class SearchDialog extends JDialog {
 
 	/**
 	 * Each showing searches afresh with what the executer searches now: its title, the pattern
-	 * given at the start, no rows or choice of an earlier showing.
+	 * given at the start (searched at once with searchNow), no rows or choice of an earlier showing.
 	 */
 	@Override
 	public void setVisible(boolean visible) {
-		if (visible && shown) {
+		if (visible) {
+			setTitle(executer.getSearchTitle());
 			selected = null;
 			isNew = false;
 			field.setText(text);
@@ -228,10 +221,6 @@ public class SearchDialog extends JDialog {
 				runSearch();
 			}
 			updateButtons();
-		}
-		if (visible) {
-			setTitle(executer.getSearchTitle());
-			shown = true;
 		}
 		super.setVisible(visible);
 	}
