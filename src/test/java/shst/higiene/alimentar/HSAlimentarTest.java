@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static shst.DadosMedicina.all;
 
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.io.File;
 import java.nio.file.Files;
 import java.sql.Connection;
@@ -26,7 +25,7 @@ import com.renratra.swing.component.EvoDatePicker;
 import com.renratra.swing.table.EvoTable;
 
 import shst.DadosMedicina;
-import shst.SHSTTracker;
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.AptStateData;
 import shst.data.outer.EmpresasData;
@@ -51,22 +50,6 @@ public class HSAlimentarTest {
 		assertTrue("start-up and update chain", TestDatabase.startProgram());
 		empresa = HSFixture.empresa("Talho Bom");
 		estabelecimento = HSFixture.estabelecimento(empresa, "Talho da Praca");
-	}
-
-	private static <T extends Window> T open(String leaf, Class<T> type) throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				SHSTTracker.getInstance().openWindow(leaf);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		for (Window w : Window.getWindows()) {
-			if (type.isInstance(w) && w.isShowing()) {
-				return type.cast(w);
-			}
-		}
-		throw new AssertionError(leaf);
 	}
 
 	/** A new appointment on that day and state, with the file, saved through the window. */
@@ -98,7 +81,7 @@ public class HSAlimentarTest {
 		File analise = File.createTempFile("analise", ".txt");
 		analise.deleteOnExit();
 		Files.write(analise.toPath(), "Resultado: conforme".getBytes("UTF-8"));
-		HSAlimentarMarcacoesWindow window = open("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
+		HSAlimentarMarcacoesWindow window = Janelas.abrir("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
 		SwingUtilities.invokeAndWait(() -> window.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
 
 		marcar(window, DadosMedicina.date(2024, 4, 2), "Realizada", analise);
@@ -120,12 +103,12 @@ public class HSAlimentarTest {
 	@Test
 	public void theYearMapShowsTheAppointmentsToDoOrDoneOnTheirDay() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
-		HSAlimentarMarcacoesWindow marcacoes = open("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
+		HSAlimentarMarcacoesWindow marcacoes = Janelas.abrir("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
 		SwingUtilities.invokeAndWait(() -> marcacoes.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
 		marcar(marcacoes, DadosMedicina.date(2025, 9, 22), "Por Realizar", null);
 		marcar(marcacoes, DadosMedicina.date(2025, 9, 23), "Desmarcada", null);
 
-		HSAlimentarMapaWindow window = open("Mapa de H&S Alimentar", HSAlimentarMapaWindow.class);
+		HSAlimentarMapaWindow window = Janelas.abrir("Mapa de H&S Alimentar", HSAlimentarMapaWindow.class);
 		SwingUtilities.invokeAndWait(() -> all(window, JTextField.class).get(0).setText("2025"));
 		HSFixture.click(window, "Actualizar");
 		JTable table = all(window, JTable.class).get(0);

@@ -6,7 +6,6 @@ import static shst.DadosMedicina.all;
 
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +23,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import shst.DadosMedicina;
-import shst.SHSTTracker;
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
@@ -86,19 +85,7 @@ public class GestaoRelatorioTest {
 	@Test
 	public void anAreaOfTheCompanyAndAnEmailOfTheEstablishmentAreKept() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				SHSTTracker.getInstance().openWindow("Gestão de Relatório de H&S");
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		GestaoRelatorioWindow window = null;
-		for (Window w : Window.getWindows()) {
-			if (w instanceof GestaoRelatorioWindow && w.isShowing()) {
-				window = (GestaoRelatorioWindow) w;
-			}
-		}
+		GestaoRelatorioWindow window = Janelas.abrir("Gestão de Relatório de H&S", GestaoRelatorioWindow.class);
 		JTabbedPane tabs = (JTabbedPane) ((JFrame) window).getContentPane();
 		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
 		Thread.sleep(500);

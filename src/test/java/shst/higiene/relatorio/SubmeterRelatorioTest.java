@@ -12,7 +12,6 @@ import javax.mail.Message;
 import javax.mail.Multipart;
 import javax.mail.internet.MimeMessage;
 import javax.swing.JDialog;
-import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 
 import org.junit.AfterClass;
@@ -23,7 +22,7 @@ import org.junit.Test;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.ServerSetup;
 
-import shst.SHSTTracker;
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.HsRelatorioData;
 import shst.data.provider.BaseProvider;
@@ -68,19 +67,7 @@ public class SubmeterRelatorioTest {
 		HSFixture.valor(relatorio, "Roubo", 1, 4, null);
 		HSFixture.noPlano(relatorio, "Usar protectores auriculares", true);
 
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				SHSTTracker.getInstance().openWindow("Relatórios de H&S");
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		RelatorioHigieneSegurancaWindow window = null;
-		for (java.awt.Window w : java.awt.Window.getWindows()) {
-			if (w instanceof RelatorioHigieneSegurancaWindow && w.isShowing()) {
-				window = (RelatorioHigieneSegurancaWindow) w;
-			}
-		}
+		RelatorioHigieneSegurancaWindow window = Janelas.abrir("Relatórios de H&S", RelatorioHigieneSegurancaWindow.class);
 		assertNotNull(window);
 		HSFixture.click(window, "Submeter");
 		JDialog confirmar = HSFixture.dialog(JDialog.class);

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -27,7 +26,7 @@ import org.junit.Test;
 import com.renratra.utils.ui.calendar.JCalendarPanel;
 
 import shst.DadosMedicina;
-import shst.SHSTTracker;
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
@@ -57,22 +56,6 @@ public class HSTrabalhoTest {
 		ana = HSFixture.tecnico("Ana Silva", 1, false);
 	}
 
-	private static <T extends Window> T open(String leaf, Class<T> type) throws Exception {
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				SHSTTracker.getInstance().openWindow(leaf);
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		for (Window w : Window.getWindows()) {
-			if (type.isInstance(w) && w.isShowing()) {
-				return type.cast(w);
-			}
-		}
-		throw new AssertionError(leaf);
-	}
-
 	private static <T> T first(Container c, Class<T> type) {
 		for (java.awt.Component child : c.getComponents()) {
 			if (type.isInstance(child)) {
@@ -91,7 +74,7 @@ public class HSTrabalhoTest {
 	@Test
 	public void aVisitIsBookedWithItsTechnicianAndStateForTheChosenEstablishment() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
-		MarcacoesHSTrabalhoWindow window = open("Marcações de H&S no Trabalho", MarcacoesHSTrabalhoWindow.class);
+		MarcacoesHSTrabalhoWindow window = Janelas.abrir("Marcações de H&S no Trabalho", MarcacoesHSTrabalhoWindow.class);
 		SwingUtilities.invokeAndWait(() -> window.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
 		HSFixture.click(window, "Novo");
 		SwingUtilities.invokeAndWait(() -> {
@@ -121,7 +104,7 @@ public class HSTrabalhoTest {
 	public void theYearMapShowsEachVisitOnItsDay() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
 		HSFixture.visita(estabelecimento, DadosMedicina.date(2025, 2, 14), 0, ana);
-		HSTrabalhoMapaWindow window = open("Mapa de H&S no Trabalho", HSTrabalhoMapaWindow.class);
+		HSTrabalhoMapaWindow window = Janelas.abrir("Mapa de H&S no Trabalho", HSTrabalhoMapaWindow.class);
 		SwingUtilities.invokeAndWait(() -> first(window, JTextField.class).setText("2025"));
 		HSFixture.click(window, "Actualizar");
 		JTable table = first(window, JTable.class);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.GraphicsEnvironment;
-import java.awt.Window;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -15,13 +14,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.JTable;
-import javax.swing.SwingUtilities;
 
 import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import shst.SHSTTracker;
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.data.outer.EstabelecimentosData;
 import shst.higiene.HSFixture;
@@ -91,19 +89,7 @@ public class ConsolaWindowTest {
 	@Test
 	public void theConsoleListsTheWebAnalysesAndThePlansNotDeletedWithTheirPhase() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
-		SwingUtilities.invokeAndWait(() -> {
-			try {
-				SHSTTracker.getInstance().openWindow("Consola de Gestão WEB");
-			} catch (Exception e) {
-				throw new RuntimeException(e);
-			}
-		});
-		ConsolaWindow window = null;
-		for (Window w : Window.getWindows()) {
-			if (w instanceof ConsolaWindow && w.isShowing()) {
-				window = (ConsolaWindow) w;
-			}
-		}
+		ConsolaWindow window = Janelas.abrir("Consola de Gestão WEB", ConsolaWindow.class);
 		List<JTable> tables = tables(window.getContentPane(), new ArrayList<JTable>());
 
 		JTable analises = tables.get(0);
