@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.awt.Dialog;
 
-import javax.swing.JList;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 
@@ -14,7 +13,7 @@ import shst.DadosMedicina;
 import shst.Janelas;
 
 /**
- * "Gestão da Formação": a course saved and one of the program's workers enrolled from its people.
+ * "Gestão da Formação": a course saved and one of the program's workers found by the people search and enrolled.
  */
 public class CursosWindowTest {
 
@@ -27,9 +26,10 @@ public class CursosWindowTest {
 		Janelas.ui(() -> { ((JTextField) Janelas.campo(w, "fieldNome")).setText("Primeiros Socorros"); return null; });
 		Janelas.clicar(w, "Gravar curso");
 		Janelas.clicarDepois(w, "Inscrever pessoa");
-		Dialog d = Janelas.dialogo("Inscrever pessoa");
-		Janelas.ui(() -> { Janelas.procurar(d, JList.class, null).setSelectedIndex(0); return null; });
-		Janelas.responder("Inscrever pessoa", 0);
+		Dialog d = Janelas.dialogo("Procurar pessoas");
+		Janelas.ui(() -> { Janelas.procurar(d, JTextField.class, null).setText("ines"); return null; });
+		Janelas.clicar(d, "Procurar");
+		Janelas.clicarDepois(d, "Escolher");
 		Janelas.responder("Entidade do formando", 0);
 		JTable inscritos = (JTable) Janelas.campo(w, "tableFormandos");
 		Thread.sleep(500);

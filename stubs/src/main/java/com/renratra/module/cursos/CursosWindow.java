@@ -29,8 +29,6 @@ import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.ListSelectionModel;
 import javax.swing.WindowConstants;
-import javax.swing.event.DocumentEvent;
-import javax.swing.event.DocumentListener;
 
 import com.renratra.genericpeople.PessoaInterface;
 import com.renratra.genericpeople.PessoasProviderFactory;
@@ -46,6 +44,7 @@ import com.renratra.swing.frame.EvoFrame;
 import com.renratra.utils.data.IDObject;
 import com.renratra.utils.data.MappableObject;
 import com.renratra.utils.error.ErrorLogger;
+import com.renratra.utils.ui.search.SearchDialog;
 
 /**
  * "Gestão da Formação": courses with their trainees, trainers, days and classes. People come from
@@ -353,55 +352,10 @@ public class CursosWindow extends EvoFrame {
 	}
 
 	/**
-	 * Lets the user pick one of the people; null when cancelled.
+	 * Lets the user pick one of the people through the provider's search; the person's id, null when cancelled.
 	 */
-	private IDObject escolherPessoa(String title) {
-		final List<IDObject> all;
-		try {
-			all = pessoas().getAllPessoasIDObjects();
-		} catch (Exception e) {
-			ErrorLogger.logExceptionAndShow(e);
-			return null;
-		}
-		final DefaultListModel<IDObject> model = new DefaultListModel<IDObject>();
-		final JList<IDObject> list = new JList<IDObject>(model);
-		list.setSelectionMode(ListSelectionModel.SINGLE_SELECTION);
-		final JTextField filter = new JTextField(25);
-		Runnable apply = () -> {
-			String f = filter.getText().trim().toLowerCase();
-			model.clear();
-			for (IDObject o : all) {
-				if (f.isEmpty() || String.valueOf(o).toLowerCase().contains(f)) {
-					model.addElement(o);
-				}
-			}
-		};
-		filter.getDocument().addDocumentListener(new DocumentListener() {
-			public void insertUpdate(DocumentEvent e) {
-				apply.run();
-			}
-
-			public void removeUpdate(DocumentEvent e) {
-				apply.run();
-			}
-
-			public void changedUpdate(DocumentEvent e) {
-				apply.run();
-			}
-		});
-		apply.run();
-		JPanel p = new JPanel(new BorderLayout(5, 5));
-		JPanel north = new JPanel(new FlowLayout(FlowLayout.LEFT));
-		north.add(new JLabel("Procurar:"));
-		north.add(filter);
-		p.add(north, BorderLayout.NORTH);
-		JScrollPane scroll = new JScrollPane(list);
-		scroll.setPreferredSize(new Dimension(400, 300));
-		p.add(scroll, BorderLayout.CENTER);
-		if (JOptionPane.showConfirmDialog(this, p, title, JOptionPane.OK_CANCEL_OPTION, JOptionPane.PLAIN_MESSAGE) != JOptionPane.OK_OPTION) {
-			return null;
-		}
-		return list.getSelectedValue();
+	private Integer escolherPessoa() {
+		return (Integer) new SearchDialog(pessoas().getSearcher()).getSelected();
 	}
 
 	/**
@@ -488,13 +442,13 @@ public class CursosWindow extends EvoFrame {
 		if (curso == null || limiteAtingido()) {
 			return;
 		}
-		IDObject pessoa = escolherPessoa("Inscrever pessoa no curso");
-		if (pessoa == null) {
+		Integer pessoaId = escolherPessoa();
+		if (pessoaId == null) {
 			return;
 		}
 		IDObject entidade = escolherEntidade(null);
 		if (entidade != null) {
-			inscrever(pessoa.getID(), entidade.getID(), null);
+			inscrever(pessoaId, entidade.getID(), null);
 		}
 	}
 
@@ -586,11 +540,10 @@ public class CursosWindow extends EvoFrame {
 			return;
 		}
 		if (pessoaId == null) {
-			IDObject pessoa = escolherPessoa("Adicionar formador ao curso");
-			if (pessoa == null) {
+			pessoaId = escolherPessoa();
+			if (pessoaId == null) {
 				return;
 			}
-			pessoaId = pessoa.getID();
 		}
 		String horas = JOptionPane.showInputDialog(this, "Horas de formação dadas neste curso:", "");
 		if (horas == null) {
