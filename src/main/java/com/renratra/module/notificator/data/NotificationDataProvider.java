@@ -56,7 +56,7 @@ public class NotificationDataProvider {
 	
 	private void clearExtendedPropertiesForNotification(EvoNotificationData notification, Object transaction) throws EvoDataException{
 		for(EvoNotificationPropertyData property:notification.fromEvoNotificationProperty_notification_id()){
-			property.delete();
+			notification.getProvider().delete(property, transaction);
 		}
 	}
 	
@@ -69,7 +69,7 @@ public class NotificationDataProvider {
 			property.setJava_type(this.objectToJavaType(notification.getProperty(key)));
 			property.setValue(this.objectToString(notification.getProperty(key)));
 			property.setKey(key);
-			property.save();
+			notification.getProvider().save(property, transaction);
 		}
 	}
 	
