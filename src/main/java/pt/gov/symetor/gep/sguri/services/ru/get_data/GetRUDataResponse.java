@@ -134,9 +134,9 @@ public class GetRUDataResponse {
     })
     public static class Data {
 
-        // entity_data is qualified by the ru namespace, not by the get_data namespace. Changing
-        // this breaks the match with the ru schema.
-        @XmlElement(name = "entity_data", namespace = "http://www.gep.symetor.gov.pt/sguri/ru", required = true)
+        // entity_data is qualified by the get_data namespace, like data; only its type comes from
+        // the ru namespace.
+        @XmlElement(name = "entity_data", required = true)
         protected EntityData entityData;
 
         /**
