@@ -65,6 +65,13 @@ public class SegurancaAlimentarEditor implements EditorInterface
         {
           appointment.delete();
           result = true;
+          SwingUtilities.invokeLater(new Runnable()
+          {
+            public void run() 
+            {
+              panel.refresh();
+            }
+          });
         }
         catch (Exception e)
         {
@@ -106,10 +113,10 @@ public class SegurancaAlimentarEditor implements EditorInterface
       ((AptSegurancaAlimentarData)appointment.getObject(AptSegurancaAlimentarData.class)).setToAppointment_id((AptAppointmentData)
           appointment.getObject(AptAppointmentData.class));
       
-      // Files are handled before the appointment itself is saved; each new file gets a link row
+      // Files are handled after the appointment itself is saved; each new file gets a link row
       // pointing at this appointment.
-      saveFiles((AptAppointmentData)appointment.getObject(AptAppointmentData.class));
       appointment.save();
+      saveFiles((AptAppointmentData)appointment.getObject(AptAppointmentData.class));
       result = true;
       // The list refresh is queued to run later on the Swing event thread, after save returns.
       SwingUtilities.invokeLater(new Runnable()
