@@ -645,8 +645,10 @@ public class ClientesWindow extends SHSTEditorWindow {
 	    
 	    // Must be set before setEmpresa, because the combo refresh triggered by the reload calls
 	    // estabelecimentoSelected, which consumes this flag through isFromSearch.
-	    fromSearch = true;
-	    setEmpresa(empresaID);
+	    if(empresaID != null) {
+	    	fromSearch = true;
+	    	setEmpresa(empresaID);
+	    }
 	    
 	    return empresaID != null;
 	}
