@@ -111,6 +111,7 @@ public abstract class ComboEditor extends CustomJDialog implements ActionListene
 			public void actionPerformed(ActionEvent e) {
 				// The dialog closes after delete whatever delete did, and deleted stays true.
 				deleted = true;
+				cancel = false;
 				delete();
 				close();
 			}
