@@ -248,6 +248,7 @@ public class ContactoEstabelecimentoPanel extends JPanel implements Controllable
 			return ce;
 		} catch (Exception e) {
 			ErrorLogger.logException(e);
+			JOptionPane.showMessageDialog(this, "Erro a gravar o contacto.", "Erro...", JOptionPane.ERROR_MESSAGE);
 			return null;
 		}
 	}
