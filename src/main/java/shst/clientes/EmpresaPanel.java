@@ -771,6 +771,7 @@ public class EmpresaPanel extends JPanel implements
 		// With empresa set to null, the next save() builds a new EmpresasData and treats it as
 		// new, skipping payments and the logo.
 		empresa = null;
+		id = null;
 	}//clear()
 	
 	public void fill(Object value) 
@@ -942,7 +943,7 @@ public class EmpresaPanel extends JPanel implements
 		if (e.getStateChange() == ItemEvent.SELECTED) {
 			if(e.getSource().equals(estabelecimentosCombo)){
 				window.estabelecimentoSelected();
-			}else if(e.getSource().equals(estabelecimentosFiltrosCombo)){
+			}else if(e.getSource().equals(estabelecimentosFiltrosCombo) && id != null){
 				// Changing the filter reloads the establishments for the current company, and the
 				// first result becomes selected.
 				fillEstabelecimentosCombo();
