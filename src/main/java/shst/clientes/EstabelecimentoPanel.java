@@ -221,7 +221,7 @@ public class EstabelecimentoPanel extends JPanel implements ControllableComponen
 		// HISTORICO
 		this.listaHistoricoPanel = new JPanel();
 		// Single cell filling the panel; the history table scrolls inside it.
-		this.listaHistoricoPanel.setLayout(new TableLayout(new double[][]{{-1},{-3}}));
+		this.listaHistoricoPanel.setLayout(new TableLayout(new double[][]{{-1},{-1}}));
 		
 		VectorTableModel<Object> marcacoesModel = new VectorTableModel<Object>(
 				new String[] { "Data", "Texto" });
