@@ -192,7 +192,7 @@ public class EtiquetaPrinter {
 		try {
 			// First the XSL-FO is built from XML plus stylesheet, then the buffered FO is read
 			// back and sent to the printer. Any failure in either step is only shown in a dialog.
-			creator.createFOfromXML(in, new ByteArrayInputStream((header + styleSheet).getBytes()), out);
+			creator.createFOfromXML(in, new ByteArrayInputStream((header + styleSheet).getBytes("UTF-8")), out);
 
 			in = new ByteArrayInputStream(out.toString().getBytes());
 			Hashtable<Object, Serializable> printOptions = new Hashtable<Object, Serializable>();
