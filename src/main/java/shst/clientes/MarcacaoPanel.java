@@ -437,9 +437,8 @@ public class MarcacaoPanel extends JPanel implements ControllableComponent<Objec
             try{
 				this.current.save();
 				
-				// On Windows the command goes through cmd start, so every value is fully
-				// percent-encoded. On other systems only spaces are replaced, and the argument
-				// array is passed to open with Mail.app.
+				// Every value is fully percent-encoded. On Windows the command goes through cmd
+				// start; on other systems the argument array is passed to open with Mail.app.
 				if(System.getProperty("os.name").startsWith("Windows")){
 					// It is Windows 
 					// Percent-encode the values so that they stay inside the quoted mailto argument of the shell
@@ -449,9 +448,9 @@ public class MarcacaoPanel extends JPanel implements ControllableComponent<Objec
 
 					Runtime.getRuntime().exec("cmd.exe /c start mailto:\"" + mail + "?subject=" + subject + "&body=" + texto);
 				}else{
-					mail = mail.replaceAll(" ", "%20"); 
-					subject = subject.replaceAll(" ", "%20");
-					texto = texto.replaceAll(" ", "%20");
+					mail = encodeMailtoValue(mail);
+					subject = encodeMailtoValue(subject);
+					texto = encodeMailtoValue(texto);
 					// It is a MAC...
 					Runtime.getRuntime().exec(new String[] {"/usr/bin/open", "/Applications/Mail.app", "mailto:" + mail + "?subject=" + subject + "&body=" + texto});
 				}
@@ -508,6 +507,9 @@ public class MarcacaoPanel extends JPanel implements ControllableComponent<Objec
             aux.remove(0);
             this.marcacoes = aux.toArray(new Marcacao[0]);
         }
+        if(this.current == null){
+            return;
+        }
         this.current.set("data", data);
         try{
 			if(data != null) {
@@ -517,6 +519,7 @@ public class MarcacaoPanel extends JPanel implements ControllableComponent<Objec
 			} else {
 				System.out.println("DELETE DA MARCACAO");
 				this.current.delete();
+				this.current = null;
 			}
 		}catch(Exception ex){
             DialogException.showExceptionMessage(ex, "Erro a gravar", true);
