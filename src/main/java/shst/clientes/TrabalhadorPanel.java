@@ -474,6 +474,7 @@ public class TrabalhadorPanel extends JPanel
 		// Dropping the reference makes a following save create a new TrabalhadoresData instead of
 		// overwriting the previous worker.
 		trabalhador = null;
+		proxExame = null;
 		
 		// The combo listener is detached while the items are removed, so emptying the list does
 		// not fire the payments editor; it is attached again afterwards.
