@@ -300,7 +300,7 @@ public class UserPanel extends JPanel implements DocumentListener, FocusListener
 
         provider.saveUser(
                     userNameText.getText(),
-                    passwordText.getText(),
+                    passwordEdited ? passwordText.getText() : null,
                     this.empresaID,
                     estabUser ? getEstabelecimentoID((String)this.estabelecimentos.getSelectedItem()) : null,
                     !hasPassword
