@@ -10,8 +10,8 @@ public class EmpresasInactivas extends Filtro {
 	private static EmpresasInactivas INSTANCE = null;
 
 	private EmpresasInactivas() {
-		// The label passed here is "Activas", the same as in EmpresasActivas.
-		super("Activas");
+		// The label passed here is "Inactivas".
+		super("Inactivas");
 	}
 
 
