@@ -112,12 +112,16 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
         try {
             if (confirm("Tem a certeza que quer apagar o ficheiro actual?")) {
                 
-                // Both relations are deleted, though at most one is set by the add methods, so the
-                // other is null and the throw is logged after the first delete.
-                currentFileEstabelecimentoRelation.delete();
-                currentFilePatientRelation.delete();
-                // The deleted stamp is set in memory only; nothing here saves currentFile.
+                // Each relation is deleted only when set; the add methods set at most one.
+                if (currentFileEstabelecimentoRelation != null) {
+                    currentFileEstabelecimentoRelation.delete();
+                }
+                if (currentFilePatientRelation != null) {
+                    currentFilePatientRelation.delete();
+                }
+                // The deleted stamp is set and currentFile is saved.
                 currentFile.setDeleted_stamp(new Timestamp(System.currentTimeMillis()));
+                currentFile.save();
             }
         } catch (Exception ex) {
             
@@ -134,8 +138,14 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
     @Override
     public Integer[] getCategoriesForFicheiro(Integer ficheiro) {
         
-        // Reflects only the company relation held in memory; the ficheiro argument is not used.
-        return currentFilePatientRelation == null ? new Integer[0] : new Integer[]{currentFilePatientRelation.getCategoria_id()};
+        // Reflects the company relation stored for the given file.
+        try {
+            FilFileEmpresaData relation = fileLogic.loadEmpresaByFileID(ficheiro);
+            return relation == null ? new Integer[0] : new Integer[]{relation.getCategoria_id()};
+        } catch (Exception e) {
+            ErrorLogger.logException(e);
+            return new Integer[0];
+        }
     }
     
     @Override
@@ -221,9 +231,12 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
             
             if (estabelecimentosCombo != null && !estabelecimentosCombo.getSelectedItem().toString().equals("Nenhum")) {
                 
-                // A new establishment relation is created on every save, unlike the company
-                // relation, which is reused.
-                currentFileEstabelecimentoRelation = new FilFileEstabelecimentoData();
+                // The establishment relation of the current file is reused like the company
+                // relation, and created only when the current file has none.
+                if (currentFileEstabelecimentoRelation == null || !currentFile.getId().equals(currentFileEstabelecimentoRelation.getFile_id())) {
+                    
+                    currentFileEstabelecimentoRelation = new FilFileEstabelecimentoData();
+                }
                 currentFileEstabelecimentoRelation.setFile_id(currentFile.getId());
                 currentFileEstabelecimentoRelation.setEmpresa_id(entidadeID);
                 currentFileEstabelecimentoRelation.setCategoria_id(categoriaIDs == null ? null : categoriaIDs[0]);
