@@ -227,10 +227,15 @@ public class InspeccoesPanel extends JPanel implements EditorInterface {
 					// first item is the lowest id, not necessarily the earliest date.
 					dataInspeccaoCombo.addItem(inspeccao.getData());
 				}
-				// With no inspections the previous inspection stays current in
-				// gestaoDocInspeccoesImpl.
+				// With no inspections no inspection is current in gestaoDocInspeccoesImpl,
+				// and the text and documents are cleared.
 				if(inspeccoes.size() > 0) {
 					gestaoDocInspeccoesImpl.setInspeccao(inspeccoes.get(0));
+				} else {
+					gestaoDocInspeccoesImpl.setInspeccao(null);
+					pontosSolicitadosText.setText("");
+					panelDocumentosInspeccoes.fillWithFiles(new LinkedList<Ficheiro>(), empresa.getId());
+					panelDocumentosInspeccoes.setEnabled(false);
 				}
 			}
 		} catch (Exception e) {
