@@ -168,6 +168,7 @@ public class GestaoDocumentalInspeccoesImpl implements GestaoDocumentalExtendedI
 		try {
 			if(currentFile == null) {
 				currentFile = new FilFileData();
+				currentFileInspeccao = null;
 				// The document date is only set for a new file; an existing currentFile keeps its
 				// original stamp.
 				currentFile.setInserted_stamp(new Timestamp(date.getTime()));
@@ -178,9 +179,8 @@ public class GestaoDocumentalInspeccoesImpl implements GestaoDocumentalExtendedI
 			currentFile.save();
 			// Update fileId
 			Integer fileId = currentFile.getId();
-			// Each save adds a new link row, so saving the same current file again links it to the
-			// inspection once more.
-			if(currentInspeccao != null) {
+			// A link row is only added when the current file is not yet linked to the inspection.
+			if(currentInspeccao != null && currentFileInspeccao == null) {
 				currentFileInspeccao = new EmpresaInspeccaoFicheiroData();
 				currentFileInspeccao.setFile_id(fileId);
 				currentFileInspeccao.setInspeccao_id(currentInspeccao.getId());
