@@ -49,7 +49,7 @@ public class PessoasDataProvider implements SearchExecuter {
 		// test; persons without any identity document never match because the document joins are
 		// inner.
 		final Select2 query = new Select2(
-									new String[] {"evo_pessoa", "cur_formandos", "cur_hospitais", "trabalhadores", "pes_documento", "pes_documento_tipo", "pes_pessoa_documento"}, 
+									new String[] {"evo_pessoa", "cur_formandos", "cur_hospitais", "trabalhadores", "pes_pessoa_documento", "pes_documento", "pes_documento_tipo"}, 
                                     new Integer[] {Select2.JOIN_LEFT_OUTER, Select2.JOIN_LEFT_OUTER, Select2.JOIN_LEFT_OUTER, Select2.JOIN_INNER, Select2.JOIN_INNER, Select2.JOIN_INNER}, 
                                     new Expression[] {
                                     	new Field("evo_pessoa.id").isEqual(new Field("cur_formandos.dados_pessoas_id")),
