@@ -94,7 +94,9 @@ public class QuestionarioPreenchimentoPanel extends EvoControllablePanel<CurCurs
 			public void actionPerformed(ActionEvent e) {
 				try{
 				QuestionarioPreenchimentoPanel.this.save();
-				} catch(Exception ex){}
+				} catch(Exception ex){
+					ErrorLogger.logExceptionAndShow(ex);
+				}
 			}
 
 		});
