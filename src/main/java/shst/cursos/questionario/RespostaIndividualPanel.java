@@ -66,11 +66,11 @@ public class RespostaIndividualPanel extends EvoControllablePanel<List<CurQuesti
 
 	@Override
 	public List<CurQuestionarioRespostaData> save() {
-		// With no prior fill the list stays empty, while textFields is still null at the loop
-		// below.
+		// With no prior fill the list stays empty, and the loop below is skipped while
+		// textFields is null.
 		if (currentRespostas == null)
 			currentRespostas = new LinkedList<CurQuestionarioRespostaData>();
-		for (int i = 0; i < textFields.size(); i++) {
+		for (int i = 0; textFields != null && i < textFields.size(); i++) {
 			try {
 
 
