@@ -72,7 +72,7 @@ public abstract class Marcacao extends EvoDataObject<IntegerPrimaryKey> implemen
       switch (col) {
          case 0: {
             Date data = (Date) get(DATA);
-            String dataStr = DATE_FORMAT.format(data);
+            String dataStr = data != null ? DATE_FORMAT.format(data) : "";
             return dataStr;
          }
          case 1: {
