@@ -30,8 +30,8 @@ public class MarcacaoListLoader {
             values = new Object[]{targetID};
         }
         if (theClass != null && values != null && properties != null) {
-            // Establishment lists are also sorted by marcacoes_trabalhador.data.
-            result = BaseProvider.getInstance().getEvoProvider().listLoad(theClass, values, properties, new String[]{"marcacoes_trabalhador.data desc"});
+            // Establishment lists are sorted by marcacoes_estabelecimento.data.
+            result = BaseProvider.getInstance().getEvoProvider().listLoad(theClass, values, properties, new String[]{(theClass == MarcacoesTrabalhadorData.class ? "marcacoes_trabalhador" : "marcacoes_estabelecimento") + ".data desc"});
         }
 
         // Gives an empty array rather than null when nothing is loaded.
