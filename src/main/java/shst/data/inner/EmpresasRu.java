@@ -96,9 +96,8 @@ public class EmpresasRu extends BaseObject  {
         FIELD_INDEXES.put(EMPRESA_ID,3);
         FIELD_INDEXES.put(EMPRESA_ID_FULL,3);
 
-        // No full-name entry exists here, so "empresas_ru.to_empresa_id" resolves to the invalid
-        // index -1.
         FIELD_INDEXES.put(TO_EMPRESA_ID,4);
+        FIELD_INDEXES.put(TO_EMPRESA_ID_FULL,4);
 
         FIELD_INDEXES.put(DATA,5);
         FIELD_INDEXES.put(DATA_FULL,5);
