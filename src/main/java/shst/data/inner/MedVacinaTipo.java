@@ -197,9 +197,9 @@ public class MedVacinaTipo extends BaseObject {
         // With no primary key yet, an empty list is returned and no query is made.
         if (getPrimaryKey() != null) {
             try {
-                // The lookup key is "ordem", but the primary key is built from PK_FIELD_NAMES,
-                // which holds only "id".
-                result = fromReference(shst.data.outer.AptOutrasVacinaData.class, getPrimaryKey().getMap().get("ordem"), "vacina_tipo");
+                // The lookup key is "ordem", read from this object, since the primary key is built
+                // from PK_FIELD_NAMES, which holds only "id".
+                result = fromReference(shst.data.outer.AptOutrasVacinaData.class, getOrdem(), "vacina_tipo");
             } catch (EvoDataException edex) {
                 throw new RuntimeException(edex);
             }
