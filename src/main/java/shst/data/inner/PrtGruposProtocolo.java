@@ -85,6 +85,7 @@ public class PrtGruposProtocolo extends BaseObject
 		FIELD_INDEXES.put(ANALISADOR_ID,ANALISADOR_ID_INDEX);
 		FIELD_INDEXES.put(ANALISADOR_ID_FULL,ANALISADOR_ID_INDEX);
 		FIELD_INDEXES.put(TO_ANALISADOR_ID,TO_ANALISADOR_ID_INDEX);
+		FIELD_INDEXES.put(TO_ANALISADOR_ID_FULL,TO_ANALISADOR_ID_INDEX);
 		// analisador_id refers to the id column of the class mapped by PrestadoresData.
 		ForeignKeyanalisador_idToprestadores = new ForeignKey(PrtGruposProtocolo.class, ANALISADOR_ID, PrestadoresData.class, "id");		
 		// The primary key id is not among these names. They list only the non-key properties,
