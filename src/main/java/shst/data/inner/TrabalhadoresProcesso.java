@@ -695,8 +695,9 @@ public class TrabalhadoresProcesso extends BaseObject {
 		EvoDataObject.register(CLASS_IDENTIFIER, TRABALHADOR_ID, TO_TRABALHADOR_ID);
 		FIELD_INDEXES.put(TRABALHADOR_ID, TRABALHADOR_ID_INDEX);
 		FIELD_INDEXES.put(TRABALHADOR_ID_FULL, TRABALHADOR_ID_INDEX);
-		// Only the short name is mapped for this field, since it has no column of its own.
+		// Both names are mapped for this field, although it has no column of its own.
 		FIELD_INDEXES.put(TO_TRABALHADOR_ID, TO_TRABALHADOR_ID_INDEX);
+		FIELD_INDEXES.put(TO_TRABALHADOR_ID_FULL, TO_TRABALHADOR_ID_INDEX);
 		FIELD_INDEXES.put(ESTADO, ESTADO_INDEX);
 		FIELD_INDEXES.put(ESTADO_FULL, ESTADO_INDEX);
 		FIELD_INDEXES.put(DATA_INICIO, DATA_INICIO_INDEX);
