@@ -78,6 +78,7 @@ public class WebUserLogin
     FIELD_INDEXES.put(USER_ID, USER_ID_INDEX);
     FIELD_INDEXES.put(USER_ID_FULL, USER_ID_INDEX);
     FIELD_INDEXES.put(TO_USER_ID, TO_USER_ID_INDEX);
+    FIELD_INDEXES.put(TO_USER_ID_FULL, TO_USER_ID_INDEX);
     FIELD_INDEXES.put(LOGIN_TIME, LOGIN_TIME_INDEX);
     FIELD_INDEXES.put(LOGIN_TIME_FULL, LOGIN_TIME_INDEX);
     ForeignKeyuser_idToevo_usr_user = new ForeignKey(WebUserLogin.class, USER_ID, EvoUsrUserData.class, "id");
