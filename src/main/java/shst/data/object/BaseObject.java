@@ -33,8 +33,8 @@ public abstract class BaseObject extends EvoDataObject {
   protected static final String isNewMessage = " ";
   
   /**
-   * Drops referenced rows already marked deleted, either by a non-null deleted_date or by inactivo
-   * equal to "y".
+   * Drops referenced rows already marked deleted, either by a non-null deleted_stamp or deleted_date
+   * or by inactivo equal to "y".
    */
   @Override
   @SuppressWarnings("rawtypes")
@@ -44,7 +44,8 @@ public abstract class BaseObject extends EvoDataObject {
       EvoDataObject evoObject = (EvoDataObject)o;
       Object inactivoString = evoObject.get("inactivo");
       Object deletedDateValue = evoObject.get("deleted_date");
-      if(deletedDateValue == null && !"y".equals(inactivoString))
+      Object deletedStampValue = evoObject.get("deleted_stamp");
+      if(deletedStampValue == null && deletedDateValue == null && !"y".equals(inactivoString))
         result.add(o);
     }
     return result;
