@@ -511,7 +511,7 @@ public class PlanoActuacaoDataProvider {
 		boolean result = false;
 		try{
 			if( posto != null && risco != null ){
-				result = ENTITY_PROVIDER.load( HsPostoRiscoData.class, new Object[]{ posto.getId(), risco.getId() }, new String[]{ "hs_posto_risco.posto_id", "hs_posto_risco.risco_id" } ) == null;
+				result = ENTITY_PROVIDER.load( HsPostoRiscoData.class, new Object[]{ posto.getId(), risco.getId() }, new String[]{ "hs_posto_risco.posto_id", "hs_posto_risco.risco_id" } ) != null;
 			}
 		} catch( Exception e ){
 			ErrorLogger.logException( e );
