@@ -406,7 +406,7 @@ public class EstatisticaDataProvider extends MetaProvider
                 + "marcacoes_trabalhador.tipo = "
                 + ( exames ? 0 : 1 )
                 + " AND marcacoes_trabalhador.realizada = 'y' )" },
-                new String[] { "empresas.designacao_social", "estabelecimentos.nome",
+                new String[] { "DISTINCT empresas.designacao_social", "estabelecimentos.nome",
                 "trabalhadores.nome", "empresas.designacao_social_plain",
                 "estabelecimentos.nome_plain", "trabalhadores.nome_plain" },
                 new Field( "estabelecimentos.empresa_id" ).isEqual( new Field( "empresas.id" ) ).and(
@@ -421,14 +421,14 @@ public class EstatisticaDataProvider extends MetaProvider
                                                                                         new Field( "marcacoes_trabalhador.realizada" ).isDifferent(
                                                                                                 "y" ) ) ).and(
                                                                                                         new Field( "data" ).isGreaterOrEqual(
-                                                                                                                dataInicio ) ).and(
+                                                                                                                dataInicio ).or( new Field( "data" ).isEqual( null ) ) ).and(
                                                                                                                         new Field( "data" ).isLessOrEqual(
-                                                                                                                                dataFim ) ).and(
+                                                                                                                                dataFim ).or( new Field( "data" ).isEqual( null ) ) ).and(
                                                                                                                                         new Field( "deleted_stamp" ).isEqual(
                                                                                                                                                 null ) ).and(
                                                                                                                                                         generateSubWhere() ),
                                                                                                                                                         new String[] {
-                "DISTINCT empresas.designacao_social_plain",
+                "empresas.designacao_social_plain",
                 "estabelecimentos.nome_plain",
                 "trabalhadores.nome_plain" },
                 null );
@@ -514,7 +514,7 @@ public class EstatisticaDataProvider extends MetaProvider
                                 new Field( "empresa_preco_servico_estado.activo" ).isEqual(
                                         Boolean.valueOf( true ) ) ) );
         // Both sides pass through plain(...) / StringPlainer, so the match ignores whatever that
-        // conversion removes. Other concelho filters in this class compare the raw text.
+        // conversion removes. The subtracted count below matches the same way.
         if (concelho != null )
         	where= where.and( new Field("plain(empresas.concelho)").isLike("%"+StringPlainer.convertString(concelho)+"%"));
         where= where.and ( generateSubWhere() );
@@ -548,9 +548,9 @@ public class EstatisticaDataProvider extends MetaProvider
                 totalCount= n.intValue();
             }
         }
-        // The subtracted count receives a null concelho, so it is not limited by concelho even
-        // when the total above is.
-        totalCount-=countTrabalhadoresComExamesOuConsultasPeriodo( null, dataInicio, dataFim, exames);
+        // The subtracted count receives the same concelho, so it is limited by concelho whenever
+        // the total above is.
+        totalCount-=countTrabalhadoresComExamesOuConsultasPeriodo( concelho, dataInicio, dataFim, exames);
         return totalCount;
     }
 
@@ -632,7 +632,7 @@ public class EstatisticaDataProvider extends MetaProvider
         												"empresas.designacao_social_plain" },
         												new Field( "empresas.inactivo" ).isDifferent("y").and(
         														new Field("empresa_preco_servico_tipo_id").isEqual(Integer.valueOf(1)).and(
-        			                    		new Field("concelho").isLike("%"+concelho+"%").and(
+        			                    		new Field("concelho").isILike("%"+concelho+"%").and(
         			                    				new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true)))) ),
                                                 new String[] { "empresas.designacao_social_plain" }, null, null, null );
         
@@ -936,7 +936,7 @@ public class EstatisticaDataProvider extends MetaProvider
                                     new Field( "trabalhadores.inactivo" ).isDifferent(
                                             "y" ) ).and (
     	            				new Field( "deleted_stamp" ).isEqual( null ) ).and(
-    	            						new Field("empresas.concelho").isLike("%"+concelho+"%").and(
+    	            						new Field("empresas.concelho").isILike("%"+concelho+"%").and(
     	                                    				new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true)).and
     	                                    				(new Field("empresa_preco_servico_tipo_id").isEqual(Integer.valueOf(1))).and
     	                                    				(new Field("empresas.inactivo").isDifferent("y")))));
@@ -978,7 +978,7 @@ public class EstatisticaDataProvider extends MetaProvider
     /**
      * Counts distinct active workers with a completed, non-deleted appointment of the kind in the
      * period, among companies with active service type 1. A null concelho skips the concelho
-     * filter, which matches the raw text here.
+     * filter, which matches the plain forms, as countTrabalhadoresSemExamesOuConsultas does.
      */
     public int countTrabalhadoresComExamesOuConsultasPeriodo( String concelho, Date dataInicio, Date dataFim, boolean exames )
             throws Exception
@@ -997,7 +997,7 @@ public class EstatisticaDataProvider extends MetaProvider
                                                             									new Field("empresa_preco_servico_tipo_id").isEqual(Integer.valueOf(1)).and(
 						                                                						new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true))))));
         if (concelho != null) {
-            where= where.and( new Field("empresas.concelho").isLike("%"+concelho+"%" ));
+            where= where.and( new Field("plain(empresas.concelho)").isLike("%"+StringPlainer.convertString(concelho)+"%" ));
         }
         
         where=where.and(generateSubWhere());
@@ -1100,7 +1100,8 @@ public class EstatisticaDataProvider extends MetaProvider
     	Expression where= new Field( "inactivo" ).isDifferent( "y" );
 
         if ( concelho!=null ) {
-            where= where.and( new Field( "empresas.concelho" ).isLike( "%"+concelho+"%" ) );
+            where= where.and( new Field( "plain(empresas.concelho)" ).isLike( "%"
+                    +StringPlainer.convertString( concelho )+"%" ) );
         }
 
         Select select= new Select( new String[] { "empresas" }, new String[] { "id",
@@ -1411,7 +1412,7 @@ public class EstatisticaDataProvider extends MetaProvider
                 data[n][5]= "--";
             }
 
-            // Takes row 0 of the visits on or after now, sorted by data descending, so the latest
+            // Takes row 0 of the visits on or after now, sorted by data ascending, so the earliest
             // such date is chosen.
             Select proximaSelect= new Select( new String[] { "marcacoes_estabelecimento" },
                     new String[] { "data" },
@@ -1420,7 +1421,7 @@ public class EstatisticaDataProvider extends MetaProvider
                                 new Field( "marcacoes_estabelecimento.data" ).isGreaterOrEqual(
                                         new Date() ) ).and(
                                                 new Field( "marcacoes_estabelecimento.deleted_stamp" ).isEqual(
-                                                        null ) ), new String[] { "data desc" }, null );
+                                                        null ) ), new String[] { "data" }, null );
             Virtual2DArray proximaArray= executer.executeQuery( proximaSelect );
             if ( proximaArray.rowCount()>0 ) {
                 Date dataProx= (Date) proximaArray.get( 0, 0 );
