@@ -188,7 +188,7 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 				, false		// ano
 				, false	// empresa
 				, false
-				, false	// concelho
+				, true	// concelho
 			},
 		/* Estatística 10 */
 			{
@@ -1149,9 +1149,9 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 				resultadoText.setText("ERRO!");
 				return;
 			}
-			// Unlike getConcelho, this reads the field regardless of the option row and does not
-			// trim a non-blank value. It only maps a blank field to null.
-			String concelho = textConcelho.getText();
+			// Read through getConcelho, so the value is null when the field is blank or the
+			// selected statistic has no concelho option.
+			String concelho = getConcelho();
 			concelho = (concelho == null || concelho.trim().isEmpty()) ? null : concelho;
 			int count = provider.countTrabalhadoresComExamesOuConsultasPeriodo(concelho, inicio, fim, exames);
 			Object[][] data = provider.getCountTrabalhadoresComExamesOuConsultasPeriodoForAllEmpresas(concelho, inicio, fim, exames);
