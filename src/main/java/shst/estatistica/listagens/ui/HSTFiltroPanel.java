@@ -279,9 +279,9 @@ public class HSTFiltroPanel extends EvoPanel {
         this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[0]);
         
         this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[1]);
-        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[7]);
-        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[8]);
-        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[9]);
+        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[2]);
+        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[3]);
+        this.PRE_SELECTED_COLUMNS.add(this.COLUMNS[4]);
 
         this.panelColumns = new FilterColumnsPanel(this.PRE_SELECTED_COLUMNS, this.COLUMNS);
 
