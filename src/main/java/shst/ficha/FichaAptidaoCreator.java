@@ -38,11 +38,19 @@ public class FichaAptidaoCreator implements FichaAptidaoConstants {
     }
 
     /**
-     * The printer name is not passed on; this differs from print only in the third printFO flag.
+     * The printer name is passed on; this differs from print in the third printFO flag and the printer name.
      */
     public void printSilent(byte[] fo, String printerName) throws Exception {
         ByteArrayInputStream in = new ByteArrayInputStream(fo);
-        fopPrinter.printFO(in, true, false, null);
+        // The printer is chosen by name through the default-printer property, restored after.
+        String defaultPrinter = System.getProperty("evutils.defaultprinter");
+        if (printerName != null) System.setProperty("evutils.defaultprinter", printerName);
+        try {
+            fopPrinter.printFO(in, true, false);
+        } finally {
+            if (defaultPrinter != null) System.setProperty("evutils.defaultprinter", defaultPrinter);
+            else System.clearProperty("evutils.defaultprinter");
+        }
     }
 
     public byte[] createFO(byte[] xml) throws Exception {
