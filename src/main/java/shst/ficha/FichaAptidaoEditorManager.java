@@ -48,8 +48,8 @@ public class FichaAptidaoEditorManager extends EditorManager {
     }
     
     public void enable() {
-    	// Enabling only turns on the actions; the fields stay read-only until newItem or cancel of
-    	// an edit.
+    	// Enabling only turns on the actions; the fields stay read-only until newItem or
+    	// editItem.
     	editor.enableComponents(index, false);
         editor.actions(index, true, false, false, false, false, true);
         enabled = true;
@@ -98,8 +98,8 @@ public class FichaAptidaoEditorManager extends EditorManager {
             state = STATE_LOCKED;
         } else if (state == STATE_EDIT) {
         	editor.reload(index);
-            editor.enableComponents(index, true);
-            editor.actions(index, true, true, true, true, true, true);
+            editor.enableComponents(index, false);
+            editor.actions(index, true, true, false, false, true, true);
             state = STATE_EDIT;
         }
     }
@@ -143,7 +143,7 @@ public class FichaAptidaoEditorManager extends EditorManager {
 	        				state = STATE_NEW;
 	                        break;
 
-            // Edit refresh only updates the actions; components are not re-enabled here.
+            // Edit refresh restores the actions and re-enables the components.
             case STATE_EDIT:editItem();
                             break;
 
@@ -155,6 +155,7 @@ public class FichaAptidaoEditorManager extends EditorManager {
 
     public void editItem() {
     	state = STATE_EDIT;
+    	editor.enableComponents(index, true);
     	editor.actions(index, false, false, true, true, true, false);
     }
 
