@@ -262,6 +262,7 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
 				exame.save();
 				// guardar dados do trabalhador
 				trabalhador.save();
+				trabalhadorID = (Integer)trabalhador.get("id");
 				
 				try {
 					// Failures while linking the doctor to the establishment are swallowed, so the
@@ -864,11 +865,10 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
 			BufferedImage bi = ImageIO.read(is);
 			
 			// obter o nome do ficheiro actual
-			if(name.contains(File.separator)) {
-				// split takes a regex, so this relies on the separator being a literal character
-				// as a pattern, such as "/". Only the last path segment is kept, as the temp-file
-				// prefix.
-				String tokens[] = name.split(File.separator);
+			if(name.contains("/")) {
+				// Resource names always use "/", whatever the platform separator. Only the last
+				// path segment is kept, as the temp-file prefix.
+				String tokens[] = name.split("/");
 				if(tokens != null && tokens.length > 0)
 				name = tokens[tokens.length - 1];
 			}
