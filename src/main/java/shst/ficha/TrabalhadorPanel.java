@@ -236,12 +236,14 @@ public class TrabalhadorPanel extends JPanel implements ControllableComponent<Ob
 
             public Object save() {
                 Integer id = (Integer) sexoPanel.save();
-                // Only ID 1 becomes "m"; an empty selection (null) is saved as "f", so this
-                // adapter never returns null.
+                // Only ID 1 becomes "m"; an empty selection (null) is saved as null, so the
+                // missing-sex check in save can report it.
                 if (id != null && id.intValue() == 1) {
                     return "m";
-                } else {
+                } else if (id != null) {
                     return "f";
+                } else {
+                    return null;
                 }
             }
 
@@ -318,8 +320,7 @@ public class TrabalhadorPanel extends JPanel implements ControllableComponent<Ob
                 hasMsg = true;
             }
 
-            // The "sexo" adapter always returns "m" or "f", so this check cannot fail while that
-            // adapter is in place.
+            // The "sexo" adapter returns null when no sex radio button is selected.
             if (trabalhador.get("sexo") == null) {
                 msg.append("O trabalhador tem de ter um sexo definido\n");
                 hasMsg = true;
