@@ -175,13 +175,13 @@ public class UpperPanel extends JPanel implements ControllableComponent<Object>,
 		Object[][] medicos = provider.getAllMedicos();
 		for(int n=0; n<medicos.length; n++){
 			Object[] medico = new Object[4];
-			// The key is normalised to Integer so lookups with IDObject.getID() values match, but
-			// the hash itself is keyed by the raw value from the provider.
+			// The key is normalised to Integer so lookups with IDObject.getID() values match, and
+			// the hash itself is keyed by that Integer.
 			medico[0] = new Integer(((Number)medicos[n][0]).intValue());
 			medico[1] = medicos[n][1];
 			medico[2] = medicos[n][2];
 			medico[3] = new Integer(n); // Índice na combo
-			this.medicosHash.put(medicos[n][0],medico);
+			this.medicosHash.put(medico[0],medico);
 			this.medicosCombo.addItem(new MappableObject((Integer)medico[0],medico[1]));
 		}
 		if(medicos.length > 0){
