@@ -318,9 +318,9 @@ public class FichaDataProvider implements SearchExecuter
 		};
 		Collections.sort(tmp, medComp);
 
-		// The List comes from Arrays.asList over an Object[][], so toArray returns an array whose
-		// runtime type is Object[][]. That is what makes this cast succeed.
-		return (Object[][])(Object[][]) tmp.toArray();
+		// The List comes from Arrays.asList over an Object[][], and toArray is given an Object[][]
+		// so the returned array has that runtime type.
+		return tmp.toArray(new Object[tmp.size()][]);
 	}
 
 	/**
@@ -767,7 +767,7 @@ public class FichaDataProvider implements SearchExecuter
 			// Without it, rows with estado 7 would skip the date, type and deleted filters.
 			select = new Select(new String[]{"marcacoes_trabalhador"},new String[]{"MIN("+FichaDataProvider.ID+")"},
 				new Field(FichaDataProvider.TRABALHADOR_ID).isEqual(trabalhadorID).and(new Par(new Field("estado").isEqual(new Integer
-				(0))).or(new Field("estado").isEqual(new Integer(7))))
+				(0)).or(new Field("estado").isEqual(new Integer(7)))))
 				.and(new Field(FichaDataProvider.DATA).isGreater(realizada)).and(new Field(FichaDataProvider.TIPO).isEqual(new Integer(1))
 				.and(new Field("deleted_stamp").isEqual(null))));
 		}
