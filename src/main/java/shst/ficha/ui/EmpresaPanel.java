@@ -295,12 +295,37 @@ public class EmpresaPanel extends JPanel implements ControllableComponent<Object
     this.add(designacaoServicoSaudePanel);
     servicoExternoPanel = new ServicoExternoEmpresaPanel();
     constraints.weightx = 0;
-    // gridy is fixed at row 6 here and is never reset. Any component added later with these
-    // constraints would also land on row 6.
+    // gridy is fixed at row 6 here, then set back to RELATIVE so the hygiene rows follow it.
     constraints.gridy = 6;
     constraints.gridwidth = GridBagConstraints.REMAINDER;
     gridbag.setConstraints(servicoExternoPanel, constraints);
     this.add(servicoExternoPanel);
+
+    constraints.gridy = GridBagConstraints.RELATIVE;
+    constraints.weightx = 0;
+    constraints.gridwidth = 2;
+    gridbag.setConstraints(servicoHigieneSeguranca, constraints);
+    this.add(servicoHigieneSeguranca);
+    constraints.weightx = 1;
+    constraints.gridwidth = GridBagConstraints.REMAINDER;
+    gridbag.setConstraints(servicoHigieneTipoPanel, constraints);
+    this.add(servicoHigieneTipoPanel);
+
+    constraints.weightx = 0;
+    constraints.gridwidth = 1;
+    gridbag.setConstraints(designacaoServicoHigieneLabel, constraints);
+    this.add(designacaoServicoHigieneLabel);
+    TableLayout designacaoHigieneLayout = new TableLayout(new double[][]
+    { { TableLayout.FILL, TableLayout.PREFERRED }, // coluna
+     { TableLayout.MINIMUM } // linha
+    });
+    final JPanel designacaoServicoHigienePanel = new JPanel(designacaoHigieneLayout);
+    designacaoServicoHigienePanel.add(designacaoText, "0, 0");
+    designacaoServicoHigienePanel.add(defaultServicoHigieneButton, "1, 0");
+    constraints.weightx = 1;
+    constraints.gridwidth = GridBagConstraints.REMAINDER;
+    gridbag.setConstraints(designacaoServicoHigienePanel, constraints);
+    this.add(designacaoServicoHigienePanel);
 
     // The designation text and its default button share a nested grid bag. They reuse the same
     // constraints object, so its insets, weights and gridheight are overwritten here.
