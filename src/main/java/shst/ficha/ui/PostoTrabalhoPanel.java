@@ -141,14 +141,21 @@ public class PostoTrabalhoPanel extends JPanel {
 	}
 	
 	/**
-	 * Disabling switches off the text areas and the radios. Enabling switches on only the radios,
-	 * and each text area follows its radio's current answer through the selection listeners.
+	 * Disabling switches off the text areas and the radios. Enabling switches on the radios, and
+	 * each text area follows its radio's current answer.
 	 */
 	public void setEnabled(boolean enable) {
 		if (!enable) {
 			analiseText.setEnabled(enable);
 			riscosText.setEnabled(enable);
 			exposicaoText.setEnabled(enable);
+		} else {
+			Integer selected = analiseRadios.getSelected();
+			if (selected != null) analiseText.setEnabled(selected.intValue() == 2);
+			selected = riscosRadios.getSelected();
+			if (selected != null) riscosText.setEnabled(selected.intValue() == 1);
+			selected = exposicaoRadios.getSelected();
+			if (selected != null) exposicaoText.setEnabled(selected.intValue() == 1);
 		}
 		analiseRadios.setEnabled(enable);
 		riscosRadios.setEnabled(enable);
