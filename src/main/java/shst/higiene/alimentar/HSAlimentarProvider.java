@@ -118,7 +118,7 @@ public class HSAlimentarProvider implements HSMapaProviderInterface {
 		// Only appointments in states 1 or 2 within the given year are read, ordered by date.
 		Select2 select = new Select2(new String[] { "apt_appointment", "apt_seguranca_alimentar" }, new Integer[] { Select2.JOIN_INNER }, new Expression[] { new Field("apt_appointment.id").isEqual(new Field(
 				"apt_seguranca_alimentar.appointment_id")) }, new String[] { "apt_appointment.day_date", "apt_seguranca_alimentar.estabelecimento_id" }, new Field("apt_appointment.day_date").between(
-				new Object[] { ano + "-01-01", ano + "-12-31" }).and(new Field("apt_appointment.state_id").in(new Integer[] { 1, 2 })), new String[] { "apt_appointment.day_date" }, null, null, null);
+				new Object[] { ano + "-01-01", ano + "-12-31" }).and(new Field("apt_appointment.state_id").in(new Integer[] { 1, 2 })).and(new Field("apt_seguranca_alimentar.deleted_stamp").isEqual(null)), new String[] { "apt_appointment.day_date" }, null, null, null);
 		Virtual2DArray array = executer.executeQuery(select);
 		for (int n = 0; n < array.rowCount(); n++) {
 			Date dataVisita = (Date) array.get(n, 0);
