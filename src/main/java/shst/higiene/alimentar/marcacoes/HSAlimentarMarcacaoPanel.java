@@ -186,7 +186,8 @@ public class HSAlimentarMarcacaoPanel extends EvoPanel {
 				if (selected != null && !selected.isEmpty() && selectedFiles.size() == 1) {
 					final ColumnizableFile from = selectedFiles.get(0);
 					if (from.getFileObject() != null) {
-						final File file = selected.get(0);
+						final File chosen = selected.get(0);
+						final File file = chosen.isDirectory() ? new File(chosen, from.getName()) : chosen;
 						boolean isOk = true;
 						// An existing file is deleted only after the user agrees to replace it;
 						// otherwise nothing is written.
