@@ -130,15 +130,13 @@ public abstract class AdicionarPanel extends SHSTLazyLoadedPanel {
 		tree.getSelectionModel().addTreeSelectionListener( new TreeSelectionListener() {
 			
 			public void valueChanged(TreeSelectionEvent e) {
-				// A cleared selection gives a null path, and then no SELECTION_CHANGED event is
-				// fired, so listeners keep their last selected node.
+				// A cleared selection gives a null path, and then SELECTION_CHANGED is fired with
+				// a null node.
 				TreePath path = tree.getSelectionPath();
-				if (path != null) {
-					Object selection = path.getLastPathComponent();
-					// The old value is null, so every selection fires an event, even when the same
-					// node is selected again.
-					firePropertyChange(SELECTION_CHANGED, null, selection);
-				}
+				Object selection = path == null ? null : path.getLastPathComponent();
+				// The old value is null, so every selection fires an event, even when the same
+				// node is selected again.
+				firePropertyChange(SELECTION_CHANGED, null, selection);
 				// Runs for both selection and deselection, so subclasses must handle having no
 				// node selected.
 				setEnabled();
