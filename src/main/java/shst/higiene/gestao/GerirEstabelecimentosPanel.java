@@ -132,8 +132,7 @@ public class GerirEstabelecimentosPanel extends JPanel {
 			
 			@Override
 			public void propertyChange(PropertyChangeEvent evt) {
-				// A cleared tree selection fires no event here, so the risks keep showing the last
-				// post.
+				// A cleared tree selection gives null, which clears the risks.
 				Object obj = evt.getNewValue();
 				if (obj!=null && obj instanceof HsPostoData) {
 					panelRiscos.setPosto((HsPostoData)obj);
@@ -145,8 +144,8 @@ public class GerirEstabelecimentosPanel extends JPanel {
 	}
 	
 	public void setEmpresa(EmpresasData empresa){
-		// Removing the items may fire DESELECTED only; the child panels keep their old
-		// establishment until a new selection is made.
+		// Removing the items may fire DESELECTED only; without a company the child panels
+		// are cleared below.
 		comboEstabelecimentos.removeAllItems();
 		System.out.println("setEmpresa!");
 		if (empresa!=null) {
@@ -159,6 +158,13 @@ public class GerirEstabelecimentosPanel extends JPanel {
 			if (comboEstabelecimentos.getItemCount()>0) {
 				comboEstabelecimentos.setSelectedIndex(0);
 			}
+		}else{
+			EstabelecimentosData estabelecimento = null;
+			panelAreas.setEstabelecimento(estabelecimento);
+			panelEmails.setEstabelecimento(estabelecimento);
+			panelLegislacao.setEstabelecimento(estabelecimento);
+			panelNormalizacao.setEstabelecimento(estabelecimento);
+			panelRiscos.setPosto(null);
 		}
 	}
 }
