@@ -143,7 +143,7 @@ public class Importador {
 				new String[]{"hs_medida", "hs_risco_medida"},
 				new Integer[]{Select2.JOIN_LEFT_OUTER}, 
 				new Expression[]{new Field("hs_medida.id").isEqual(new Field("hs_risco_medida.medida_id")).and(new Field("hs_risco_medida.risco_id").isEqual(riscoId))}, 
-				new String[]{"hs_medida.id"}, 
+				new String[]{"hs_medida.id", "hs_risco_medida.medida_id"}, 
 				new Field("hs_medida.description").isEqual(medida).and(new Field("hs_medida.requesitos_legais").isEqual(requisito)), 
 				null, 
 				null, 
@@ -156,9 +156,12 @@ public class Importador {
 			insert = new Insert("hs_medida", new Assignment[]{new Assignment(new Field("description"), medida), new Assignment(new Field("requesitos_legais"), requisito)});
 			EXECUTER.executeQuery(insert);
 			// Passing null as the risco id re-reads the id of the medida just inserted. The link
-			// row to the risco is added only when a new medida is created.
+			// row to the risco is added whenever it is missing.
 			id = inserirMedida(null, medida, requisito);
 			insert = new Insert("hs_risco_medida", new Assignment[]{new Assignment(new Field("medida_id"), id), new Assignment(new Field("risco_id"), riscoId)});
+			EXECUTER.executeQuery(insert);
+		} else if(riscoId != null && array.get(0, 1) == null){
+			Insert insert = new Insert("hs_risco_medida", new Assignment[]{new Assignment(new Field("medida_id"), id), new Assignment(new Field("risco_id"), riscoId)});
 			EXECUTER.executeQuery(insert);
 		}
 		return id;
