@@ -223,10 +223,12 @@ public class GerirLegislacaoPanel extends SHSTLazyLoadedPanel implements LeafUIC
 						if (userObject instanceof HsLegislacaoData)
 						{
 							selectedLegislacaoEspecifica = (HsLegislacaoData) userObject;
+							selectedCategoria = null;
 						}
 						else if (userObject instanceof HsLegislacaoCategoriaData)
 						{
 							selectedCategoria = (HsLegislacaoCategoriaData) userObject;
+							selectedLegislacaoEspecifica = null;
 						}
 					}
 
