@@ -311,10 +311,17 @@ public class GerirAreasPanel extends JPanel implements LeafUIConstants {
 		HsAreaData area = getSelectedArea();
 		if (area != null) {
 			List<HsPostoData> listPostos = area.fromHsPosto_area_id();
-			// An área with any postos cannot be removed. The list is read straight from the área,
-			// so postos whose deleted date is set also block removal even though the tree hides
-			// them.
-			if (listPostos != null && listPostos.size() > 0) {
+			// An área with any postos cannot be removed. Postos whose deleted date is set are not
+			// counted, matching what the tree shows.
+			boolean hasPostos = false;
+			if (listPostos != null) {
+				for (HsPostoData posto : listPostos) {
+					if (posto != null && posto.getDeleted_date() == null) {
+						hasPostos = true;
+					}
+				}
+			}
+			if (hasPostos) {
 				JOptionPane.showMessageDialog(this, "Tem de remover todos os postos primeiro.", "Erro", JOptionPane.ERROR_MESSAGE);
 				
 			} else {
@@ -498,9 +505,11 @@ public class GerirAreasPanel extends JPanel implements LeafUIConstants {
 			// Sorts the list returned by the empresa in place, using HsAreaData's natural
 			// ordering.
 			Collections.sort(areas);
-			// Áreas are not filtered by deleted date here.
+			// Áreas with a deleted date are skipped.
 			for (HsAreaData area : areas) {
-				addArea(area);
+				if (area != null && area.getDeleted_date() == null) {
+					addArea(area);
+				}
 			}
 		}
 	}
