@@ -72,7 +72,17 @@ public class HSMapaPanel extends JPanel implements ControllableComponent<List<?>
 
 	public void clear()
 	{
-		yearModel.clearAll();
+		// Keep the fixed 31 day rows; only empty their month entries.
+		for (int r=0;r<yearModel.getRowCount();r++)
+		{
+			DiaLine line = (DiaLine)yearModel.getRowAt(r);
+			for (int c=0;c<12;c++)
+			{
+				line.clear(c+1);
+			}
+			yearModel.removeRowAt(r);
+			yearModel.insertRowAt(line, r);
+		}
 	}
 
 	public void setEnabled(boolean enable)
