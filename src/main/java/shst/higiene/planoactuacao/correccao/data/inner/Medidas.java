@@ -32,6 +32,7 @@ public class Medidas extends EvoDataObject<IntegerPrimaryKey>{
     FIELD_INDEXES.put("analise_id", 1);
     FIELD_INDEXES.put("medidas.analise_id", 1);
     FIELD_INDEXES.put("to_analise_id", 2);
+    FIELD_INDEXES.put("medidas.to_analise_id", 2);
     FIELD_INDEXES.put("medida", 3);
     FIELD_INDEXES.put("medidas.medida", 3);
 
