@@ -786,8 +786,8 @@ public class PanelRelatorio
 		
 		if (relatorioPDF != null) {
 			// Whether the date is formatted depends on the visit's report date, but the value
-			// formatted is the report's own date.
-			String data = relatorio.toMarcacao_id().getData_relatorio() == null ?
+			// formatted is the report's own date, left empty when it is not set.
+			String data = relatorio.toMarcacao_id().getData_relatorio() == null || relatorio.getData() == null ?
 				"" :
 				HsRelatorioData.DATE_FORMAT.format(relatorio.getData());
 			String estabelecimento = getShortNameForEstabelecimento(relatorio.toMarcacao_id().toEstabelecimento_id());
@@ -802,7 +802,7 @@ public class PanelRelatorio
 			}
 		}
 		if (planoPDF != null) {
-			String data = relatorio.toMarcacao_id().getData_relatorio() == null ?
+			String data = relatorio.toMarcacao_id().getData_relatorio() == null || relatorio.getData() == null ?
 				"" :
 				HsRelatorioData.DATE_FORMAT.format(relatorio.getData());
 			// The plan file uses the full plain name of the establishment, while the report file
