@@ -140,6 +140,7 @@ public class RelatorioHigieneSegurancaWindow extends SHSTFrame implements Tracka
 		// Clearing the combo first means a company with no establishments leaves it empty rather
 		// than showing the previous company's entries.
 		comboEstabelecimentos.removeAllItems();
+		fillVisitas(null);
 		
 		if(empresa != null) 
 			for(EstabelecimentosData estabelecimento : empresa.fromEstabelecimentos_empresa_id())
@@ -149,6 +150,7 @@ public class RelatorioHigieneSegurancaWindow extends SHSTFrame implements Tracka
 	private void fillVisitas(EstabelecimentosData estabelecimento) {
 		
 		comboVisitas.removeAllItems();
+		fillRelatorio(null);
 		
 		if(estabelecimento != null) 
 			for(MarcacoesEstabelecimentoData visita : estabelecimento.fromMarcacoesEstabelecimento_estabelecimento_id())
