@@ -482,7 +482,9 @@ public class RelatorioPrintDataProvider {
 				
 				
 				if((o1.probabilidade==null) || (o1.severidade==null)) {
-					if(o1.valorQualitativo.equals(UNCONTROLLED))
+					if(o1.valorQualitativo==null)
+						o1Value = 1000;
+					else if(o1.valorQualitativo.equals(UNCONTROLLED))
 						o1Value = 100;
 					else if (o1.valorQualitativo.equals(CONTROLLED))
 						o1Value = 200;
@@ -495,7 +497,9 @@ public class RelatorioPrintDataProvider {
 					o1Value = -o1.probabilidade*o1.severidade;
 					
 				if((o2.probabilidade==null) || (o2.severidade==null)) {
-					if(o2.valorQualitativo.equals(UNCONTROLLED))
+					if(o2.valorQualitativo==null)
+						o2Value = 1000;
+					else if(o2.valorQualitativo.equals(UNCONTROLLED))
 						o2Value = 100;
 					else if (o2.valorQualitativo.equals(CONTROLLED))
 						o2Value = 200;
