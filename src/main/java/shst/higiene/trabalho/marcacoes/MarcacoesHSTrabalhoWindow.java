@@ -272,13 +272,8 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 				{
 					final TecnicoEditor te = new TecnicoEditor(this);
 					
-					// setVisible is deferred, so getID below runs before the editor is shown.
-					SwingUtilities.invokeLater(new Runnable(){
-						public void run()
-						{
-							te.setVisible(true);
-						}
-					});
+					// setVisible blocks until the editor is closed, so getID below reads the chosen id.
+					te.setVisible(true);
 					
 					Integer id = te.getID();
 					
@@ -288,9 +283,13 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 					}
 					else
 					{
-						// Refilling clears tecnicosHash and rebuilds both combos, so positions are
-						// looked up again afterwards.
+						// Refilling clears tecnicosHash and rebuilds both combos; this combo is then
+						// refilled alone, so the positions looked up are those of its own list.
 						this.fillCombo();
+						this.tecnicosHash.clear();
+						tecnicos.removeItemListener(this);
+						this.fillTecnicos(tecnicos, tecnicos == marcacaoPanel.getTecnicoSuperiorList());
+						tecnicos.addItemListener(this);
 						Object[] tecnico = this.tecnicosHash.get(id);
 						// Index is the list position plus one for the blank; an unknown id gives
 						// -1, which setSelectedIndex takes as no selection.
@@ -555,6 +554,7 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 		ASubject=ASubject.replaceAll("XNOMEX",sede);
 		
 		String morada=(String)estabelecimento.get("morada");
+		if (morada == null) morada = "";
 		ATexto=ATexto.replaceAll("XDATAX", dataStr);
 		ATexto=ATexto.replaceAll("XNOMEX",sede);
 		ATexto=ATexto.replaceAll("XMORADAX", morada);
@@ -564,6 +564,7 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 		if (contacto != null)
 		{
 			mail=(String)contacto.get("email");
+			if (mail == null) mail = "";
 		}
 		if (System.getProperty("os.name").startsWith("Windows"))
 		{
@@ -578,11 +579,10 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 		}
 		else //mac ou unix
 		{
-			// Only spaces are escaped on this path; other reserved characters pass through
-			// unchanged.
-			mail = mail.replaceAll(" ", "%20");
-			ASubject = ASubject.replaceAll(" ", "%20");
-			ATexto = ATexto.replaceAll(" ", "%20");
+			// percent-encode the values so that reserved characters don't break the mailto URL
+			mail = encodeMailtoValue(mail).replace("%40", "@");
+			ASubject = encodeMailtoValue(ASubject);
+			ATexto = encodeMailtoValue(ATexto);
 
 			Runtime.getRuntime().exec(new String[]{"/usr/bin/open", "/Applications/Mail.app", "mailto:" + mail + "?subject=" + ASubject + "&body=" + ATexto}); 
 		}
