@@ -243,9 +243,13 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow
 				// The refill rebuilds tecnicosHash, so the new or edited technician can be found,
 				// and its stored position + 1 gives its combo index.
 				fillCombo();
+				tecnicosHash.clear();
+				tecnicos.removeItemListener(this);
+				fillTecnicos(tecnicos, tecnicos == marcacaoPanel.getTecnicoSuperiorList());
+				tecnicos.addItemListener(this);
 				if (id != null) {
 				    Object tec[] = tecnicosHash.get(id);
-				    tecnicos.setSelectedIndex(((Integer) tec[3])
+				    tecnicos.setSelectedIndex(tec == null ? 0 : ((Integer) tec[3])
 					    .intValue() + 1);
 				}
 			    }
@@ -469,11 +473,11 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow
 		String morada = (String) estabelecimento.get("morada");
 		texto = texto.replaceAll("XDATAX", dataStr);
 		texto = texto.replaceAll("XNOMEX", sede);
-		texto = texto.replaceAll("XMORADAX", morada);
+		texto = texto.replaceAll("XMORADAX", morada == null ? "" : morada);
 		ContactosData contacto = (ContactosData) estabelecimento
 			.get("to_contacto_id");
 		String mail = "";
-		if (contacto != null)
+		if (contacto != null && contacto.get("email") != null)
 		    mail = (String) contacto.get("email");
 		if (System.getProperty("os.name").startsWith("Windows")) {
 		    // every character outside a small set is percent-encoded so the
@@ -484,11 +488,11 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow
 		    Runtime.getRuntime().exec("cmd.exe /c start mailto:\"" + mail + "?subject="
 					    + subject + "&body=" + texto);
 		} else {
-		    // Outside Windows only spaces are escaped. The mailto URL is passed as a single array
-		    // element, so no shell splitting applies.
-		    mail = mail.replaceAll(" ", "%20");
-		    subject = subject.replaceAll(" ", "%20");
-		    texto = texto.replaceAll(" ", "%20");
+		    // The values are percent-encoded as on Windows, so reserved characters don't break the
+		    // mailto URL; it is passed as a single array element, so no shell splitting applies.
+		    mail = encodeMailtoComponent(mail);
+		    subject = encodeMailtoComponent(subject);
+		    texto = encodeMailtoComponent(texto);
 		    Runtime.getRuntime().exec(
 			    new String[] {
 				    "/usr/bin/open",
