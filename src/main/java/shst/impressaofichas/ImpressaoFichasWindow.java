@@ -83,6 +83,9 @@ implements ListSelectionListener, ActionListener
 	protected ImpressaoFichasDataProvider provider;
 	protected PropertyHandler propertyHandler;
 	
+	private String empresaProcurada;
+	private String estabelecimentoProcurado;
+	
 	public ImpressaoFichasWindow() throws Exception {
 		super(iPermissionArray);
 		this.provider=ImpressaoFichasDataProvider.getInstance();
@@ -394,6 +397,8 @@ implements ListSelectionListener, ActionListener
 		
 		try {
 			Integer estabelecimentoID=this.estabelecimentosModel.getRowAt(selected).getID();
+			this.empresaProcurada=this.empresasModel.getRowAt(this.empresasTable.getSelectedRow()).toString();
+			this.estabelecimentoProcurado=this.estabelecimentosModel.getRowAt(selected).toString();
 			boolean exame=this.exameRadio.isSelected();
 			Object[][] fichas=this.provider.getAllFichasForEstabelecimentoAndDatas(estabelecimentoID, dataInicio, dataFim, exame);
 			Vector<ColumnizedObjectArray> values=this.fichasModel.getValues();
@@ -449,6 +454,7 @@ implements ListSelectionListener, ActionListener
 				// Each selected row is expanded into every exam of the same worker on the same
 				// date, so one selected row can put several ids into the print list.
 				Integer id=this.fichasModel.getRowAt(linhas[n]).getID();
+				if (ids.contains(id)) continue;
 				
 				ExamesData exameEscolhido = FichaDataProvider.getProvider().getExameDataById(id);
 				List<ExamesData> exames = FichaDataProvider.getProvider().getFichasForTrabalhadorAndData(exameEscolhido.getTrabalhador_id(), exameEscolhido.getData());
@@ -475,8 +481,7 @@ implements ListSelectionListener, ActionListener
 						for (ExamesData exame: bad_ids) {
 							// This removes by value, because getId() returns an Integer and so
 							// selects remove(Object), not remove(int index). Only the first equal
-							// id goes, so a duplicate id added by two selected rows on the same
-							// worker and date stays once.
+							// id goes; ids holds each exam once.
 							ids.remove(exame.getId());
 						}
 					}
@@ -491,10 +496,9 @@ implements ListSelectionListener, ActionListener
 				int option2 = JOptionPane.showConfirmDialog(this, "Imprimir as " + (ids.size())  + " fichas para a impressora " + impressora + "?", "Imprimir",JOptionPane.YES_NO_OPTION,JOptionPane.QUESTION_MESSAGE);
 				if (option2 == JOptionPane.YES_OPTION) {
 					System.out.println("imprimir");
-					// The company and establishment names are read from the current selections, so
-					// both tables must still have a selected row here. With no selection,
-					// getSelectedRow() gives -1 and the failure is caught below as a load error.
-					new FichasPrinter(ids.toArray(new Integer[ids.size()]), impressora, this.pathText.getText().trim(),this.empresasModel.getRowAt(this.empresasTable.getSelectedRow()).toString(),this.estabelecimentosModel.getRowAt(this.estabelecimentosTable.getSelectedRow()).toString(),withLogo).start();	
+					// The company and establishment names are those of the last search, so they
+					// match the listed fichas even if the selections changed since.
+					new FichasPrinter(ids.toArray(new Integer[ids.size()]), impressora, this.pathText.getText().trim(),this.empresaProcurada,this.estabelecimentoProcurado,withLogo).start();	
 				}
 			}
 		} catch (Exception ex) {
