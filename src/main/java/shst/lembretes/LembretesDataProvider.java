@@ -392,7 +392,7 @@ public class LembretesDataProvider implements LembretesConstants
 		try
 		{
 			final Calendar targetDate = this.makeDateCalendar();
-			targetDate.add(Calendar.MONTH, PRE_NOTICE_HST_VISITA_DAYS);
+			targetDate.add(Calendar.DAY_OF_MONTH, PRE_NOTICE_HST_VISITA_DAYS);
 
 			// The left outer join pairs each completed visit in state 2 with its HS_TRABALHO
 			// reminders. Column 1 is null when the visit has none.
@@ -413,6 +413,8 @@ public class LembretesDataProvider implements LembretesConstants
 							new Field("marcacoes_estabelecimento.estado")
 									.isEqual(Integer.valueOf(2))).and(
 							new Field("marcacoes_estabelecimento.deleted_stamp")
+									.isEqual(null)).and(
+							new Field("lembretes.marcacao_estabelecimento_id")
 									.isEqual(null)),
 					new String[]{"marcacoes_estabelecimento.id"}, null, null, null);
 			// At most 100 visits are checked per call. Later ones are picked up on following calls
