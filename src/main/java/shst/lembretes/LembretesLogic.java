@@ -247,9 +247,10 @@ public class LembretesLogic {
             @Override
             public void run() {
                 try {
-                    // Any exception from a provider call or from sleep ends the loop for good
-                    // after it is logged; the thread is not restarted.
+                    // An exception from a provider call is logged and the pass is tried again after
+                    // the sleep; an exception from sleep ends the loop for good after it is logged.
                     while (true) {
+                        try {
                         List<Integer> estabelecimentosIds = MedicinaDataProvider.getProvider().getEstabelecimentosMedicina();
                         for (final Integer eID : estabelecimentosIds) {
                             String taskKey = createTaskKey(eID);
@@ -270,6 +271,9 @@ public class LembretesLogic {
                                 // every 7 minutes.
                                 break;
                             }
+                        }
+                        } catch (Exception ex) {
+                            ErrorLogger.logException(ex);
                         }
                         // The sleep runs whether or not a task was queued in this pass.
                         Thread.sleep(420000); // 7m;
