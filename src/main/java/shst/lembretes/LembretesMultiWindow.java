@@ -124,6 +124,8 @@ public class LembretesMultiWindow extends SHSTFrame implements TrackableWindow {
 
 	private TIPO tipo = null;
 
+	private List<LembreteRow> lastSelected = new LinkedList<>();
+
 	public LembretesMultiWindow() throws ImageException, IOException
 	{
 		setTitle(TITLE);
@@ -262,9 +264,11 @@ public class LembretesMultiWindow extends SHSTFrame implements TrackableWindow {
 				// re-evaluates on a table selection change, not when the filter combos change.
 				actionGenerate.setEnabled( fieldEmpresa.save() != null && fieldEstabelecimento.save() != null );
 				updateStatus(selected);
-				// Every selection change writes the checkbox value of each selected row back to
-				// storage, one load and save per row; an error on one row is logged and the
-				// remaining rows are still saved.
+				// Every selection change writes the checkbox value of each previously and newly
+				// selected row back to storage, one load and save per row; an error on one row is
+				// logged and the remaining rows are still saved.
+				saveRowChanges(lastSelected);
+				lastSelected = new LinkedList<>(selected);
 				saveRowChanges(selected);
 			};
 		});
@@ -433,6 +437,7 @@ public class LembretesMultiWindow extends SHSTFrame implements TrackableWindow {
 	private List<LembreteRow> getAllRows() throws Exception {
 		// The table is emptied before querying, so a failing query leaves an empty table rather
 		// than stale rows.
+		lastSelected = new LinkedList<>();
 		table.clearTable();
 		tipo = (TIPO) comboType.getSelectedRow();
 		return LembretesDataProvider.getProvider().getLembretesByTipo(tipo, getFilter());
