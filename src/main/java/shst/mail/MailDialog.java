@@ -195,6 +195,7 @@ public class MailDialog extends CustomJDialog {
 		JPanel leftButtonPanel = new JPanel();
 		buttonPanel.add(leftButtonPanel);
 		JPanel rightButtonPanel = new JPanel();
+		buttonPanel.add(rightButtonPanel);
 
 		leftButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
 		leftButtonPanel.add(sendButton);
@@ -524,12 +525,15 @@ public class MailDialog extends CustomJDialog {
 		List<String> values = attachmentsModel.getValues();
 		for (int n = 0; n < attachmentList.length; n++) {
 			String str = values.get(n);
-			// Rows have the form "name (dir)" as built by attach; the name ends one character
-			// before "(" to drop the space, and dir already ends in a separator.
-			String name = str.substring(0, str.indexOf("(") - 1);
-			String path = str.substring(str.indexOf("(") + 1, str.indexOf(")"));
-
-			File file = new File(path + name);
+			// Rows have the form "name (dir)" as built by attach; both parts may contain
+			// parentheses, so each " (" is tried until the file is found, and dir already ends in
+			// a separator.
+			File file = null;
+			for (int i = str.indexOf(" ("); i != -1 && (file == null || !file.exists()); i = str.indexOf(" (", i + 1)) {
+				String name = str.substring(0, i);
+				String path = str.substring(i + 2, str.length() - 1);
+				file = new File(path + name);
+			}
 			// Files missing on disk are skipped quietly instead of failing the send.
 			if (file != null && file.exists()) {
 				attachments.add(file);
@@ -571,7 +575,7 @@ public class MailDialog extends CustomJDialog {
 
 	public void attach(String filename, String dir) {
 		// send() parses this exact "name (dir)" format back, so any change must be made in both
-		// places; a name that contains "(" would be split wrongly.
+		// places.
 		String full = filename + " (" + dir + ")";
 		List<String> values = attachmentsModel.getValues();
 		values.add(full);
