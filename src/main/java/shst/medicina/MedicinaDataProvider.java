@@ -1375,7 +1375,7 @@ public class MedicinaDataProvider extends MetaProvider implements MedicinaConsta
 
                 new Field("estabelecimentos.empresa_id").isEqual(new Field("empresas.id")) }, new String[]
                 { "*" },
-                new Field("marcacoes_trabalhador.deleted_stamp").isDifferent(null).and(
+                new Field("marcacoes_trabalhador.deleted_stamp").isEqual(null).and(
                         new Field("marcacoes_trabalhador.data_hora").year().isEqual(ano)).and(
                         new Field("marcacoes_trabalhador.realizada").isEqual("y")).and(
                         new Field("trabalhadores.inactivo").isDifferent("y")).and(
