@@ -218,7 +218,7 @@ public class ProcessoObject
 
 	/**
 	 * With dataMaxima set, a candidate dated after it with estado 7 is discarded, both before and
-	 * after the comparison. That path reads getData() without a null check. m1 wins only when
+	 * after the comparison. Undated candidates are never discarded. m1 wins only when
 	 * strictly later, so on equal dates m2 is kept.
 	 */
 	private MarcacoesTrabalhadorData getLatestMarcacao(MarcacoesTrabalhadorData m1, MarcacoesTrabalhadorData m2, Date dataMaxima)
@@ -229,7 +229,7 @@ public class ProcessoObject
 		{
 			if(m2 != null)
 			{
-				if(m2.getData().after(dataMaxima))
+				if(m2.getData() != null && m2.getData().after(dataMaxima))
 				{
 					if(m2.getEstado().equals(7)) m2 = null;
 				}
@@ -254,7 +254,7 @@ public class ProcessoObject
 		{
 			if(result != null)
 			{
-				if(result.getData().after(dataMaxima))
+				if(result.getData() != null && result.getData().after(dataMaxima))
 				{
 					if(result.getEstado().equals(7)) result = null;
 				}
