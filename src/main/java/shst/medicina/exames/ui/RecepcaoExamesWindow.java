@@ -145,9 +145,9 @@ public class RecepcaoExamesWindow extends LeafWindow {
   private void placeComponents() {
     // These are spacer panels around the grid.
     pane.add(createMargin(true, 20), new TableLayoutConstraints(0, 0, 0, 5));
-    pane.add(createMargin(true, 20), new TableLayoutConstraints(7, 0, 7, 5));
-    pane.add(createMargin(false, 20), new TableLayoutConstraints(0, 0, 7, 0));
-    pane.add(createMargin(false, 20), new TableLayoutConstraints(0, 5, 7, 5));
+    pane.add(createMargin(true, 20), new TableLayoutConstraints(5, 0, 5, 5));
+    pane.add(createMargin(false, 20), new TableLayoutConstraints(0, 0, 5, 0));
+    pane.add(createMargin(false, 20), new TableLayoutConstraints(0, 7, 5, 7));
     
     // Rows 1 to 4 hold the analyser and date fields, row 5 is the FILL row with the table, and row
     // 6 holds the sort field.
