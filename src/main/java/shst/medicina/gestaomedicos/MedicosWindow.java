@@ -234,6 +234,8 @@ public class MedicosWindow extends SHSTFrame implements MedicosWindowInterface, 
 		user.setUser_level(2);
 		if (password.isEmpty() && existing != null) {
 			user.setPassword(existing.getPassword());
+		} else if (password.isEmpty()) {
+			throw new IllegalArgumentException("A Password não pode ser vazia.");
 		} else {
 			user.setPassword(PasswordHash.hash(password));
 		}
