@@ -40,6 +40,7 @@ public class EnviarAnalisesWindow extends SHSTFrame implements TrackableWindow, 
   protected JPanel ecdsOuterPanel;
   protected CheckBoxPanel ecdsPanel;
   protected JButton enviarButton;
+  protected Integer prestadorIdCarregado;
   
   protected final EnviarAnalisesWindowLogic logic;
   
@@ -150,9 +151,15 @@ public class EnviarAnalisesWindow extends SHSTFrame implements TrackableWindow, 
    */
   protected void setPrestadores(IDObject[] prestadores)
   {
+    Object selected = prestadorCombo.getSelectedItem();
+    Object selectedId = selected != null ? ((IDObject) selected).getID() : prestadorIdCarregado;
     prestadorCombo.removeAllItems();
     for( IDObject prestador : prestadores )
+    {
       prestadorCombo.addItem(prestador);
+      if( selectedId != null && selectedId.equals( prestador.getID() ) )
+        prestadorCombo.setSelectedItem(prestador);
+    }
   }
 
   /**
@@ -234,6 +241,7 @@ public class EnviarAnalisesWindow extends SHSTFrame implements TrackableWindow, 
   public void fill(Object value)
   {
     clear();
+    prestadorIdCarregado = value != null ? (Integer)((Object[])value)[1] : null;
     
     if( value != null )
     {  
