@@ -13,6 +13,7 @@ import com.renratra.utils.sql.Delete;
 import com.renratra.utils.sql.Expression;
 import com.renratra.utils.sql.Field;
 import com.renratra.utils.sql.Insert;
+import com.renratra.utils.sql.Rollback;
 import com.renratra.utils.sql.Select;
 import com.renratra.utils.sql.Select2;
 
@@ -94,25 +95,33 @@ public class LocaisAnaliseDataProvider
   {
     EXECUTER.executeQuery(Begin.BEGIN);
     
-    Delete delete = new Delete(
-        "trabalhadores_ecds_analise", new Field("data").isEqual(data));
-    EXECUTER.executeQuery(delete);
-    
-    if( prestadorId != null && !LocaisRealizacaoConstants.PRESTADOR_ID_SHST.equals(prestadorId) 
-          && gruposIds != null && gruposIds.length > 0 ) 
+    try
     {
-      Insert insert = new Insert(
-        "trabalhadores_ecds_analise", 
-        new Assignment[]
-        {
-          new Assignment(new Field("data"), data),
-          new Assignment(new Field("prestador_id"), prestadorId),
-          new Assignment(new Field("grupo_ecds_id"), gruposIds)
-        });
-      EXECUTER.executeQuery(insert);
+      Delete delete = new Delete(
+          "trabalhadores_ecds_analise", new Field("data").isEqual(data));
+      EXECUTER.executeQuery(delete);
+      
+      if( prestadorId != null && !LocaisRealizacaoConstants.PRESTADOR_ID_SHST.equals(prestadorId) 
+            && gruposIds != null && gruposIds.length > 0 ) 
+      {
+        Insert insert = new Insert(
+          "trabalhadores_ecds_analise", 
+          new Assignment[]
+          {
+            new Assignment(new Field("data"), data),
+            new Assignment(new Field("prestador_id"), prestadorId),
+            new Assignment(new Field("grupo_ecds_id"), gruposIds)
+          });
+        EXECUTER.executeQuery(insert);
+      }
+      
+      EXECUTER.executeQuery(Commit.COMMIT);
     }
-    
-    EXECUTER.executeQuery(Commit.COMMIT);
+    catch( Exception e )
+    {
+      EXECUTER.executeQuery(Rollback.ROLLBACK);
+      throw e;
+    }
   }
   
   /**
