@@ -1360,13 +1360,13 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 
 					if(selected != null) {
 
-						ExamesData fichaAptidao = processo.getFichaAptidao();
+						ExamesData fichaAptidao = (ExamesData) selected;
 
 						byte[] fo = fichaAptidao.getFo();
 
 						if(fo == null) {
 
-							fo = fichaWindow.createFO(processo.getFichaAptidao());
+							fo = fichaWindow.createFO(fichaAptidao);
 
 							fichaAptidao.setFo(fo);
 
@@ -1382,8 +1382,8 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 							toPrintStream.add(new ByteArrayInputStream(fo));
 
 							// Only the newest ficha (options[0]) counts as printed. Choosing an
-							// older date still prints the current ficha's FO, but leaves the
-							// impresso stamp untouched.
+							// older date prints that ficha's FO, but leaves the impresso stamp
+							// untouched.
 							if(selected == options[0]) {
 
 								toPrintProcesso.add(processo);
@@ -2150,9 +2150,9 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 
 						for(ProcessoObject processo : processos) {
 
-							// Assumes every selected process has a motive; a null motive throws
-							// here and aborts the remaining processes.
-							Integer defaultMotivo = processo.getMotivo().getID();
+							// A process without a motive takes the motive chosen for the
+							// selection.
+							Integer defaultMotivo = (processo.getMotivo() != null ? processo.getMotivo() : getMotivo(processos)).getID();
 	
 							// isConsulta and isExame are unboxed, so a null from the dialog
 							// throws.
