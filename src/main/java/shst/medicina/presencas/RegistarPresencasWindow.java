@@ -98,6 +98,8 @@ public class RegistarPresencasWindow extends SHSTFrame implements ActionListener
 
 	protected Presenca[] ECDS;
 
+	private Date dataECDS;
+
 
 	public RegistarPresencasWindow() throws Exception {
 		super();
@@ -325,6 +327,7 @@ public class RegistarPresencasWindow extends SHSTFrame implements ActionListener
 			// consultations.
 			ECDS =
 				ecds.toArray(new Presenca[ecds.size()]);
+			dataECDS = data;
 
 			listECDsPanel.showList(ECDS);
 
@@ -412,10 +415,10 @@ public class RegistarPresencasWindow extends SHSTFrame implements ActionListener
 	protected void imprimirAuxiliares() {
 		try {
 			Date data =
-				dataPanel.save();
+				dataECDS;
 
-			// Nothing is printed when no ECDs are loaded or no date is picked; the list reflects
-			// the last carregar, not necessarily the date now shown.
+			// Nothing is printed when no ECDs are loaded or no date is picked; the date printed is
+			// the one the list was loaded for by the last carregar.
 			if(ECDS == null || data == null || ECDS.length == 0) {
 				return;
 			}
