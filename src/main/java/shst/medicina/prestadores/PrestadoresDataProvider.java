@@ -136,10 +136,11 @@ public class PrestadoresDataProvider
     } catch (Exception ex)
     {
       ErrorLogger.logException(ex);
-      // Errors are logged and rolled back, not rethrown, so the caller sees no failure.
+      // Errors are logged, rolled back and rethrown, so the caller sees the failure.
       this.EXECUTER.executeQuery(Rollback.ROLLBACK);
+      throw ex;
     }
-    // COMMIT is sent on the success path and also after a rollback.
+    // COMMIT is sent only on the success path.
     this.EXECUTER.executeQuery(Commit.COMMIT);
   }
 
