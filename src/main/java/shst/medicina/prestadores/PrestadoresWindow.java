@@ -136,6 +136,7 @@ public class PrestadoresWindow extends SHSTEditorWindow {
 			//CRIAR UMA LISTA COM OS GRUPOS DE PROTOCOLOS REAIS E FALSOS
 			List<IDObject> gruposProtocolo = new Vector<IDObject>();
 
+			try {
 			IDObject[] gruposProtocoloReais = clientesProvider.getAllGruposProtocoloReais();
 
 			if(gruposProtocoloReais != null && gruposProtocoloReais.length > 0) {
@@ -146,6 +147,9 @@ public class PrestadoresWindow extends SHSTEditorWindow {
 
 			if(gruposProtocoloFalsos != null && gruposProtocoloFalsos.length > 0) {
 				gruposProtocolo.addAll(Arrays.asList(gruposProtocoloFalsos));
+			}
+			} catch (Exception ex) {
+				ErrorLogger.logException(ex);
 			}
 
 			// The real groups come first, followed by the fake ones. Either provider result may be
