@@ -257,9 +257,9 @@ public class MailDialog extends CustomJDialog {
         JPanel leftButtonPanel = new JPanel();
         buttonPanel.add(leftButtonPanel);
         
-        // This panel is filled but never added to buttonPanel, so the attach and remove buttons
-        // are not shown.
+        // This panel holds the attach and remove buttons.
         JPanel rightButtonPanel = new JPanel();
+        buttonPanel.add(rightButtonPanel);
 
         leftButtonPanel.setLayout(new FlowLayout(FlowLayout.LEFT));
         leftButtonPanel.add(sendButton);
@@ -607,7 +607,8 @@ public class MailDialog extends CustomJDialog {
             // contains no "(" and that dir ends in a separator, since path and name are joined
             // with no separator.
             String name = str.substring(0, str.indexOf("(") - 1);
-            String path = str.substring(str.indexOf("(") + 1, str.indexOf(")"));
+            String path = str.substring(str.indexOf("(") + 1, str.lastIndexOf(")"));
+            attachmentList[n] = name;
             File file = new File(path + name);
             // Files that no longer exist are dropped silently, while attachmentList keeps its full
             // row count.
