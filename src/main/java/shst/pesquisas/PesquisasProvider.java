@@ -492,9 +492,9 @@ public class PesquisasProvider
   			                new Field("prt_grupos_protocolo.id").isEqual(new Field("marcacoes_grupos_realizados.grupo_protocolo_id")),
 						},
   			      new String [] {"COUNT( marcacoes_grupos_realizados.id )", "prt_grupos_protocolo.descricao"},
-  			      new Field("marcacoes_trabalhador.deleted_stamp").isEqual(null).and(
+  			      new Field("marcacoes_trabalhador.deleted_stamp").isEqual(null).and(new Par(
   			    	  new Field("marcacoes_trabalhador.estado").isEqual(Integer.valueOf(2)).
-  			    	  or(new Field("marcacoes_trabalhador.estado").isEqual(Integer.valueOf(1)))).and(
+  			    	  or(new Field("marcacoes_trabalhador.estado").isEqual(Integer.valueOf(1))))).and(
   			    			  new Field("YEAR( marcacoes_trabalhador.data_hora )").isEqual(Integer.valueOf(ano))).and(
   			    			  new Field("marcacoes_trabalhador.tipo").isEqual(Integer.valueOf(0))).and(
 						  		new Field("trabalhadores.estabelecimento_id").isEqual(estabelecimentoID)
