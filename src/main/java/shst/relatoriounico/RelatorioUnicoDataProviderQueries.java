@@ -97,9 +97,9 @@ public class RelatorioUnicoDataProviderQueries
 
 	
 	/**
-	 * Grouped by course and sex, so each course yields at most two consecutive rows;
-	 * RelatorioUnicoLogic relies on this to merge them. Column 1 counts distinct lessons and
-	 * column 2 distinct workers.
+	 * Grouped by course and sex and ordered by course, so each course yields at most two
+	 * consecutive rows; RelatorioUnicoLogic relies on this to merge them. Column 1 counts distinct
+	 * lessons and column 2 distinct workers.
 	 */
 	public Select getAccoesFormacaoInfoRUByEmpresaIDAndAno( int empresaID, int ano )
 	{
@@ -130,7 +130,7 @@ public class RelatorioUnicoDataProviderQueries
 								new Field("cur_cursos.data").year().isEqual(ano).and(
 									new Field("empresas.id").isEqual(empresaID)
 								),
-								null, new String[]{ "cur_cursos.id, trabalhadores.sexo"}, null, null);
+								new String[]{ "cur_cursos.id" }, new String[]{ "cur_cursos.id, trabalhadores.sexo"}, null, null);
 		
 		return select;
 	}
