@@ -83,6 +83,6 @@ public class AcidentesI311Creator {
 		nAcidenOcorr.setSup30((NTrabType) utils.createHM(NTrabType.class, 0, 0));
 		nAcidenOcorr.setMortal((NTrabType) utils.createHM(NTrabType.class, 0, 0));
 		nAcidenOcorr.setTotal((NTrabTotalType) utils.createHM(NTrabTotalType.class, 0, 0));
-		return null;
+		return nAcidenOcorr;
 	}
 }
