@@ -61,6 +61,6 @@ public class AcidentesI32Creator {
 		nAcidentes.setNaoMortal((NTrabType) utils.createHM(NTrabType.class, 0, 0));
 		nAcidentes.setMortal((NTrabType) utils.createHM(NTrabType.class, 0, 0));
 		nAcidentes.setTotal((NTrabType) utils.createHM(NTrabType.class, 0, 0));
-		return null;
+		return nAcidentes;
 	}
 }
