@@ -233,6 +233,9 @@ public class ExamesCreator {
 		mapaOcasionais.put(MedicinaConstants.SUB_MOTIVO_PEDIDO_SERVICO_INTEGER, nOcasionais[OCAS_INICIATIVA_MEDICO]);
 		mapaOcasionais.put(MedicinaConstants.SUB_MOTIVO_PEDIDO_TRABALHADOR_INTEGER, nOcasionais[OCAS_INICIATIVA_TRABALHADOR]);
 		mapaOcasionais.put(MedicinaConstants.SUB_MOTIVO_OUTRO_INTEGER, nOcasionais[OCAS_OUTRAS_RAZOES]);
+		// Rows with no sub-reason are counted in their own matrix, which is never written to the
+		// report.
+		mapaOcasionais.put(SEM_TIPO, new int[2][4]);
 	}
 
 	/* ********************************************************************** */
