@@ -50,8 +50,8 @@ public class MedicosCreator {
 	}
 	
 	/**
-	 * On any failure, including a null company, the exception is logged and an empty list is
-	 * returned, so the section is written with no doctors.
+	 * On any failure, including a null company, the exception is logged and rethrown, so the
+	 * section is never written as if there were no doctors.
 	 */
 	public List<Medico> getMedicosByEmpresaIDAndAno(RelatorioUnicoBean bean) {
 		List<Medico> medicos = new LinkedList<Medico>();
@@ -61,6 +61,7 @@ public class MedicosCreator {
 
 		} catch (Exception e) {
 			ErrorLogger.logException(e);
+			throw new IllegalStateException("Could not load the doctors for the report", e);
 		}
 
 		return medicos;
