@@ -254,12 +254,12 @@ public class FichasWebDataProvider
         umConn.save( trx );
         bdUser.save( trx );
         
-        // A failed commit is rolled back and then swallowed, so the caller is not told the delete
-        // failed.
+        // A failed commit is rolled back and the exception is passed on to the caller.
         try {
             dataProvider.commit( trx );
         } catch ( Exception ex ) {
             dataProvider.rollback( trx );
+            throw ex;
         }        
         
     }
