@@ -118,7 +118,9 @@ public class UserDataProvider extends MetaProvider {
                             .and(excludeReserved));
 
             executer.executeQuery(update);
-            update = new Update("users", new Assignment[]{
+            // A null password keeps the stored one.
+            update = new Update("users", password == null ? new Assignment[]{
+                    new Assignment(new Field("username"), userName)} : new Assignment[]{
                     new Assignment(new Field("username"), userName),
                     new Assignment(new Field("password"), password)},
                     new Field("username").isEqual(oldName));
