@@ -251,6 +251,25 @@ public class ClientesWindowTest {
 	}
 
 	@Test
+	public void renamingTheWebUserKeepsItsPassword() throws Exception {
+		for (String[] user : new String[][] { { "fabrica.lda", "segredo" }, { "fabrica.web", null } }) {
+			depois(() -> chamar(window, "utilizadorWeb", false));
+			Dialog users = dialogo("Fábrica Teste");
+			escrever(campo(users, "userPanel"), "userNameText", user[0]);
+			if (user[1] != null) {
+				escrever(campo(users, "userPanel"), "passwordText", user[1]);
+			}
+			clicar((Container) users, "Inserir");
+			clicar((Container) users, "Sair");
+		}
+		try (Connection c = TestDatabase.connect(WEB_DB); Statement s = c.createStatement();
+				ResultSet rs = s.executeQuery("SELECT password FROM users WHERE username = 'fabrica.web'")) {
+			assertTrue(rs.next());
+			assertEquals("segredo", rs.getString(1));
+		}
+	}
+
+	@Test
 	public void anInspectionIsSavedWithItsFile() throws Exception {
 		ui(() -> { ((JTabbedPane) campo(window, "tabs")).setSelectedIndex(6); return null; });
 		final InspeccoesPanel inspeccoes = (InspeccoesPanel) campo(window, "inspeccoesPanel");
@@ -267,4 +286,5 @@ public class ClientesWindowTest {
 		assertEquals("2024-05-06|Extintores e saídas de emergência|relatorio.pdf;", linha("SELECT i.data, i.pontos_solicitados, f.name FROM empresa_inspeccao i "
 				+ "JOIN empresa_inspeccao_ficheiro fi ON fi.inspeccao_id = i.id JOIN fil_file f ON f.id = fi.file_id WHERE i.empresa_id = " + empresaID));
 	}
+
 }
