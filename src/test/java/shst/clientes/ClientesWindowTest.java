@@ -41,6 +41,8 @@ import shst.DadosMedicina;
 import shst.Janelas;
 import shst.TestDatabase;
 import shst.clientes.inspeccoes.InspeccoesPanel;
+import shst.data.outer.EmpresaInspeccaoData;
+import shst.data.outer.EmpresasData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
@@ -287,4 +289,23 @@ public class ClientesWindowTest {
 				+ "JOIN empresa_inspeccao_ficheiro fi ON fi.inspeccao_id = i.id JOIN fil_file f ON f.id = fi.file_id WHERE i.empresa_id = " + empresaID));
 	}
 
+	@Test
+	public void aFileOfACompanyWithoutInspectionsJoinsNoInspection() throws Exception {
+		EmpresasData[] empresas = { new EmpresasData(), new EmpresasData() };
+		for (EmpresasData e : empresas) {
+			e.setDesignacao_social(e == empresas[0] ? "Com inspecções, Lda" : "Sem inspecções, Lda");
+			e.save();
+		}
+		EmpresaInspeccaoData inspeccao = new EmpresaInspeccaoData();
+		inspeccao.setEmpresa_id(empresas[0].getId());
+		inspeccao.setData(DadosMedicina.date(2023, 1, 2));
+		inspeccao.save();
+		final InspeccoesPanel inspeccoes = ui(() -> new InspeccoesPanel());
+		for (EmpresasData e : empresas) {
+			ui(() -> { inspeccoes.setEmpresa(e); inspeccoes.reloadInspeccoesDataCombo(); return null; });
+		}
+		File outro = pasta.newFile("outro.pdf");
+		ui(() -> ((DocumentSimplePanel) campo(inspeccoes, "panelDocumentosInspeccoes")).addFile(outro, "Outro", new Date(), null));
+		assertEquals("", linha("SELECT fi.inspeccao_id FROM empresa_inspeccao_ficheiro fi JOIN fil_file f ON f.id = fi.file_id WHERE f.name = 'outro.pdf'"));
+	}
 }
