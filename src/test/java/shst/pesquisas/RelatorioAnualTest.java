@@ -13,6 +13,7 @@ import com.renratra.swing.table.EvoTable;
 import com.renratra.utils.tables.ColumnizedObjectArray;
 
 import java.awt.GraphicsEnvironment;
+import java.sql.Timestamp;
 
 import javax.swing.AbstractButton;
 import javax.swing.JEditorPane;
@@ -26,7 +27,9 @@ import org.junit.Test;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.MarcacoesEstabelecimentoData;
 import shst.data.outer.TrabalhadoresData;
+import shst.higiene.HSFixture;
 
 /**
  * "Relatório Anual" of a company: the workers at 31 December are those whose consulta or exam of
@@ -81,6 +84,45 @@ public class RelatorioAnualTest {
 			assertTrue(texto, texto.contains("DESIGNAÇÃO SOCIAL: Oficinas Anuais Lda"));
 			// total, men, women
 			assertTrue(texto, texto.contains("TRABALHADORES A 31 DE DEZEMBRO DE 2023: TOTAL HOMENS MULHERES TOTAL 2 1 1"));
+		} finally {
+			SwingUtilities.invokeAndWait(() -> window.closeIfPossible());
+		}
+	}
+
+	@Test
+	public void aDeletedVisitIsNotCountedInTheYearsVisits() throws Exception {
+		Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+		final EmpresasData empresa = empresa("Visitas Anuais Lda");
+		EstabelecimentosData sede = estabelecimento(empresa, "Sede");
+		HSFixture.visita(sede, date(2023, 5, 10), 2, null);
+		MarcacoesEstabelecimentoData apagada = HSFixture.visita(sede, date(2023, 6, 10), 2, null);
+		apagada.setDeleted_stamp(new Timestamp(System.currentTimeMillis()));
+		apagada.save();
+		final RelatorioAnualWindow window = new RelatorioAnualWindow();
+		SwingUtilities.invokeAndWait(() -> window.open());
+		try {
+			@SuppressWarnings("unchecked")
+			final EvoTable<ColumnizedObjectArray> empresas = all(window.getContentPane(), EvoTable.class).get(0);
+			final JEditorPane resultado = all(window.getContentPane(), JEditorPane.class).get(0);
+			SwingUtilities.invokeAndWait(() -> {
+				for (ColumnizedObjectArray e : empresas.getValues()) {
+					if (empresa.getId().equals(e.getID())) {
+						empresas.setSelectedRow(e);
+					}
+				}
+				all(window.getContentPane(), JTextField.class).get(0).setText("2023");
+				for (AbstractButton b : all(window.getContentPane(), AbstractButton.class)) {
+					if ("Pesquisar".equals(b.getText())) {
+						b.doClick();
+					}
+				}
+			});
+			String texto = "";
+			for (int i = 0; i < 100 && !texto.contains("IMUNIZA"); i++) {
+				Thread.sleep(100);
+				texto = resultado.getDocument().getText(0, resultado.getDocument().getLength()).replaceAll("[\\s\\u00a0]+", " ");
+			}
+			assertTrue(texto, texto.contains("Número de visitas em 2023: 1"));
 		} finally {
 			SwingUtilities.invokeAndWait(() -> window.closeIfPossible());
 		}
