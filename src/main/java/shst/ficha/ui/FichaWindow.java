@@ -325,6 +325,7 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
                         exame.getData());
                 exame.save();
                 trabalhador.save();
+                this.trabalhadorID = trabalhador.getId();
                 try {
                     // medico is never null at this point because of the check above. A failure to
                     // link the doctor to the establishment is ignored, so the save itself still
@@ -420,8 +421,7 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
                 return false;
             }
             // The listener is notified once and then dropped, so a later save of another exam does
-            // not report back to the same caller. The listener receives the window's current
-            // worker ID, not necessarily the ID stored on the saved exam.
+            // not report back to the same caller. The listener receives the saved worker's ID.
             if (this.exameListener != null) {
                 this.exameListener.exameSaved(this.trabalhadorID, exame.getId());
                 this.exameListener = null;
