@@ -123,4 +123,17 @@ public class EstatisticaWindowTest {
 		assertEquals(0, provider.countTrabalhadoresComExamesOuConsultasPeriodoForEmpresa(date(2023, 1, 1), date(2023, 12, 31),
 				comServico.getId(), true));
 	}
+
+	@Test
+	public void aConcelhoTypedInAnotherCaseSubtractsItsWorkersWithConsultas() throws Exception {
+		EmpresasData lisboa = empresa("Lisboa Consultas Lda");
+		lisboa.setConcelho("Lisboa");
+		lisboa.save();
+		medicina(lisboa);
+		consulta(trabalhador(estabelecimento(lisboa, "Sede"), "Paula Reis", "f", date(1980, 5, 1), date(2015, 1, 1), null),
+				date(2023, 6, 1), 2);
+		EstatisticaDataProvider provider = (EstatisticaDataProvider) EstatisticaDataProvider.getProvider();
+		assertEquals(0, provider.countTrabalhadoresSemExamesOuConsultasPorConcelho("lisboa", false));
+		assertEquals(0, provider.countTrabalhadoresSemExamesOuConsultas(date(2023, 1, 1), date(2023, 12, 31), false, "lisboa"));
+	}
 }
