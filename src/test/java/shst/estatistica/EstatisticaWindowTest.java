@@ -3,6 +3,7 @@ package shst.estatistica;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static shst.DadosMedicina.all;
 import static shst.DadosMedicina.consulta;
 import static shst.DadosMedicina.date;
@@ -15,6 +16,7 @@ import com.renratra.swing.table.EvoTable;
 import com.renratra.utils.tables.ColumnizedObjectArray;
 
 import java.awt.GraphicsEnvironment;
+import java.util.Date;
 import java.util.List;
 
 import javax.swing.AbstractButton;
@@ -31,6 +33,7 @@ import shst.data.outer.EmpresaPrecoServicoData;
 import shst.data.outer.EmpresaPrecoServicoEstadoData;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
+import shst.data.outer.MarcacoesEstabelecimentoData;
 import shst.data.outer.TrabalhadoresData;
 
 /**
@@ -135,5 +138,27 @@ public class EstatisticaWindowTest {
 		EstatisticaDataProvider provider = (EstatisticaDataProvider) EstatisticaDataProvider.getProvider();
 		assertEquals(0, provider.countTrabalhadoresSemExamesOuConsultasPorConcelho("lisboa", false));
 		assertEquals(0, provider.countTrabalhadoresSemExamesOuConsultas(date(2023, 1, 1), date(2023, 12, 31), false, "lisboa"));
+	}
+
+	@Test
+	public void theNextVisitIsTheEarliestToCome() throws Exception {
+		EmpresasData empresa = empresa("Visitas Marcadas Lda");
+		medicina(empresa);
+		EstabelecimentosData sede = estabelecimento(empresa, "Sede");
+		Date proxima = new Date(System.currentTimeMillis() + 10 * 86400000L);
+		for (Date data : new Date[] { proxima, new Date(proxima.getTime() + 90 * 86400000L) }) {
+			MarcacoesEstabelecimentoData visita = new MarcacoesEstabelecimentoData();
+			visita.setToEstabelecimento_id(sede);
+			visita.setData(data);
+			visita.save();
+		}
+		EstatisticaDataProvider provider = (EstatisticaDataProvider) EstatisticaDataProvider.getProvider();
+		for (String[] linha : provider.getDadosHigieneSeguranca(null)) {
+			if (empresa.getDesignacao_social().equals(linha[0])) {
+				assertEquals(EstatisticaDataProvider.DF.format(proxima), linha[6]);
+				return;
+			}
+		}
+		fail("no row for the company");
 	}
 }
