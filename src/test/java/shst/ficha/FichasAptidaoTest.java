@@ -2,6 +2,7 @@ package shst.ficha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static shst.Janelas.campo;
 import static shst.Janelas.chamar;
 import static shst.Janelas.clicar;
@@ -25,6 +26,7 @@ import java.util.Date;
 import javax.swing.JFileChooser;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -141,6 +143,17 @@ public class FichasAptidaoTest {
 		assertEquals(1, exportados.length);
 		assertTrue(exportados[0].getName().startsWith("ana_conceicao_"));
 		assertEquals("%PDF", inicio(Files.readAllBytes(exportados[0].toPath())));
+	}
+
+	@Test
+	public void aNewWorkerWithoutASexIsNotSaved() throws Exception {
+		final TrabalhadorPanel panel = ui(() -> new TrabalhadorPanel());
+		try {
+			ui(() -> { ((JTextField) campo(panel, "nomeText")).setText("Rui Novo"); return panel.save(); });
+			fail("saved without a sex");
+		} catch (ValuesException e) {
+			assertTrue(e.getMessage().contains("sexo"));
+		}
 	}
 
 	@Test
