@@ -187,4 +187,26 @@ public class FichasAptidaoTest {
 		assertEquals(1, lista.length);
 		assertEquals("%PDF", inicio(Files.readAllBytes(lista[0].toPath())));
 	}
+
+	@Test
+	public void theListedFichasPrintUnderTheSearchedCompanyAfterItIsUnselected() throws Exception {
+		fichaGuardada();
+		final File listas = pasta.newFolder();
+		System.setProperty("shst.print.dir", pasta.newFolder().getPath());
+		final ImpressaoFichasWindow window = Janelas.abrir("Impressão de Fichas de Aptidão", ImpressaoFichasWindow.class);
+		ui(() -> {
+			((JTable) campo(window, "empresasTable")).setRowSelectionInterval(0, 0);
+			((JTable) campo(window, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
+			((EvoDatePicker) campo(window, "dataInicioPanel")).fill(new Date());
+			((JRadioButton) campo(window, "exameRadio")).setSelected(true);
+			chamar(window, "setDirectorio", listas.getPath());
+			return null;
+		});
+		clicar(window, "Carregar");
+		ui(() -> { ((JTable) campo(window, "empresasTable")).clearSelection(); return null; });
+		Janelas.clicarDepois(window, "Imprimir Todas");
+		Janelas.responder("Imprimir", 0);
+		Janelas.imprimir();
+		assertEquals(1, Janelas.trabalhos(new File(listas, "fabrica_teste"), 1).length);
+	}
 }
