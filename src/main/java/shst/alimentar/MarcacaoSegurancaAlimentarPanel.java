@@ -209,6 +209,9 @@ public class MarcacaoSegurancaAlimentarPanel extends EvoPanel
           if (from.getFileObject() != null) // was saved before
           {
             File file = selected.get(0);
+            // If a directory was chosen, the stored name is used inside it.
+            if (file.isDirectory())
+              file = new File(file, from.getName());
             boolean isOk = true;
             
             // An existing regular file is deleted after confirmation, before the bytes are
@@ -222,9 +225,6 @@ public class MarcacaoSegurancaAlimentarPanel extends EvoPanel
             }
             if (isOk)
             {
-              // If a directory was chosen, the stored name is used inside it.
-              if (file.isDirectory())
-                file = new File(file, from.getName());
               FileUtils.writeBytesToFile(file, from.getFileObject().getFile_data());
             }
           }
