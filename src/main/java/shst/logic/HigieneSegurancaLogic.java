@@ -125,13 +125,14 @@ public class HigieneSegurancaLogic {
 			for (HsAreaData area : areas) {
 				AreaNode areaNode = new AreaNode(area);
 				for (HsPostoData posto : area.fromHsPosto_area_id()) {
-					// Null and deleted postos are skipped, while areas are shown even when
-					// deleted.
+					// Null and deleted postos are skipped, and so are deleted areas.
 					if (posto != null && posto.getDeleted_date() == null) {
 						areaNode.add(new PostoNode(posto));
 					}
 				}
-				result.add(areaNode);
+				if (area.getDeleted_date() == null) {
+					result.add(areaNode);
+				}
 			}
 		}
 		return result;
