@@ -277,9 +277,13 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow implements
             // altera-se sozinho sem nos
             // apercebermos dai perder o value que tinha.
             fillCombo();
+            this.tecnicosHash.clear();
+            tecnicos.removeItemListener(this);
+            fillTecnicos(tecnicos, tecnicos == this.marcacaoPanel.getTecnicoSuperiorList());
+            tecnicos.addItemListener(this);
             if (id != null) {
               Object[] tecnico = this.tecnicosHash.get(id);
-              tecnicos.setSelectedIndex(((Integer) tecnico[3]).intValue() + 1);
+              tecnicos.setSelectedIndex(tecnico == null ? 0 : ((Integer) tecnico[3]).intValue() + 1);
             }
           }
         }
@@ -526,8 +530,7 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow implements
   protected void enviarEmail(String subject, String texto, Date data)
       throws Exception {
     // This requires a loaded estabelecimento. With none selected the field is null and this line
-    // throws, and the caller reports the exception. A null morada would make replaceAll throw as
-    // well.
+    // throws, and the caller reports the exception.
     String sede = (String) this.estabelecimento.get("nome");
     String dataStr = DATE_FORMAT.format(data);
     // replaceAll treats the replacement as a regex replacement, so a "$" or "\" in the name, date
@@ -536,10 +539,10 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow implements
     String morada = (String) this.estabelecimento.get("morada");
     texto = texto.replaceAll("XDATAX", dataStr);
     texto = texto.replaceAll("XNOMEX", sede);
-    texto = texto.replaceAll("XMORADAX", morada);
+    texto = texto.replaceAll("XMORADAX", morada == null ? "" : morada);
     ContactosData contacto = (ContactosData) this.estabelecimento.get("to_contacto_id");
     String mail = "";
-    if (contacto != null) {
+    if (contacto != null && contacto.get("email") != null) {
       mail = (String) contacto.get("email");
     }
     // Verifica se e uma maquina windows
@@ -556,11 +559,11 @@ public class MarcacoesHigieneWindow extends SHSTEditorWindow implements
     }
     // Senao e uma maquina windows
     else {
-      // Only spaces are escaped on this branch. The arguments are passed as an array with no
-      // shell, so no other character is interpreted along the way.
-      mail = mail.replaceAll(" ", "%20");
-      subject = subject.replaceAll(" ", "%20");
-      texto = texto.replaceAll(" ", "%20");
+      // The values are percent-encoded as on Windows, so reserved characters don't break the
+      // mailto URL. The arguments are passed as an array with no shell.
+      mail = encodeMailtoComponent(mail);
+      subject = encodeMailtoComponent(subject);
+      texto = encodeMailtoComponent(texto);
       Runtime.getRuntime().exec(
           new String[] { "/usr/bin/open", "/Applications/Mail.app",
               "mailto:" + mail + "?subject=" + subject + "&body=" + texto });
