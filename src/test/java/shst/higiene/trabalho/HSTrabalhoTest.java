@@ -119,6 +119,20 @@ public class HSTrabalhoTest {
 	}
 
 	@Test
+	public void theYearMapFillsAgainAfterTheYearWasEmptied() throws Exception {
+		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
+		HSFixture.visita(estabelecimento, DadosMedicina.date(2026, 3, 5), 0, ana);
+		HSTrabalhoMapaWindow window = Janelas.abrir("Mapa de H&S no Trabalho", HSTrabalhoMapaWindow.class);
+		SwingUtilities.invokeAndWait(() -> first(window, JTextField.class).setText(""));
+		HSFixture.click(window, "Actualizar");
+		SwingUtilities.invokeAndWait(() -> first(window, JTextField.class).setText("2026"));
+		HSFixture.click(window, "Actualizar");
+
+		Object[][] dia = (Object[][]) first(window, JTable.class).getValueAt(4, 3);
+		assertEquals("Fabrico", dia[1][1]);
+	}
+
+	@Test
 	public void theMapListsTheDaysVisitsToDoOrDoneOfActiveEstablishments() throws Exception {
 		EstabelecimentosData fechado = HSFixture.estabelecimento(empresa, "Loja Fechada");
 		fechado.setInactivo("y");
