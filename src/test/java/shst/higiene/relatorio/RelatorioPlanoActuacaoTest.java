@@ -90,6 +90,14 @@ public class RelatorioPlanoActuacaoTest {
 	}
 
 	@Test
+	public void aRiskWithOnlyItsProbabilityStillLetsTheReportPrint() throws Exception {
+		avaliar();
+		HSFixture.valor(relatorio, "Poeiras", 2, null, null);
+		String text = HSFixture.pdfText(new RelatorioPDFCreator().createPDF(relatorio.getId()));
+		assertTrue(text, text.contains("Usar protectores auriculares"));
+	}
+
+	@Test
 	public void thePlanPdfHoldsTheCompanyAndFetchesNoImageFromTheNetwork() throws Exception {
 		avaliar();
 		// a logo with data makes the plan carry the logo's web address
