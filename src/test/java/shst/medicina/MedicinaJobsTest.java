@@ -8,6 +8,7 @@ import static shst.DadosMedicina.answerDialog;
 import static shst.DadosMedicina.date;
 
 import java.awt.Component;
+import java.awt.event.WindowEvent;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -60,6 +61,7 @@ import shst.medicina.fichamedicasimples.ui.FichaMedicaSimplesWindow;
 import shst.medicina.gestaomedicos.MedicosWindow;
 import shst.medicina.listagemclientes.ListagemClientesWindow;
 import shst.medicina.listagemclientes.data.TrabalhadoresMedicinaData;
+import shst.medicina.locais_analise.EnviarAnalisesWindow;
 import shst.medicina.locais_analise.LocaisAnaliseLogic;
 import shst.medicina.locais_realizacao.LocaisRealizacaoDataProvider;
 import shst.medicina.locais_realizacao.LocaisRealizacaoWindow;
@@ -356,6 +358,23 @@ public class MedicinaJobsTest {
 		Object[] dados = LocaisAnaliseLogic.getInstance().getDataPrestadorEGruposByData(data);
 		assertEquals(laboratorio.getId(), dados[1]);
 		assertEquals(2, ((Integer[]) dados[2]).length);
+	}
+
+	@Test
+	public void theAnalysisWindowOpensOnTheProviderStoredForToday() throws Exception {
+		PrestadoresData laboratorio = new PrestadoresData();
+		laboratorio.setNome("Laboratório do Dia");
+		laboratorio.setActivo("y");
+		laboratorio.setFaz_ecds("y");
+		laboratorio.save();
+		LocaisAnaliseLogic.getInstance().savePrestadorEGruposData(today(), laboratorio.getId(), new Integer[] { 1 });
+		EnviarAnalisesWindow window = new EnviarAnalisesWindow();
+		Object escolhido = Janelas.ui(() -> {
+			window.dispatchEvent(new WindowEvent(window, WindowEvent.WINDOW_ACTIVATED));
+			return ((JComboBox<?>) field(window, "prestadorCombo")).getSelectedItem();
+		});
+		assertEquals(laboratorio.getId(), ((MappableObject) escolhido).getID());
+		window.dispose();
 	}
 
 	@Test
