@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import shst.DadosMedicina;
 import shst.TestDatabase;
+import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.TrabalhadoresData;
@@ -97,5 +98,17 @@ public class LembretesDaemonTest {
 		assertEquals("Marcar visita a estabelecimento.false2true;", tratar("marcacao_estabelecimento_id", visita));
 		sweep();
 		assertEquals("handled, not made again", "Marcar visita a estabelecimento.false2false;", tratar("marcacao_estabelecimento_id", visita));
+	}
+
+	@Test
+	public void aVisitAfterAHundredRemindedOnesGetsItsReminder() throws Exception {
+		EmpresasData outra = DadosMedicina.empresa("Cadeia de Lojas");
+		for (int i = 0; i < 100; i++) {
+			HSFixture.visita(DadosMedicina.estabelecimento(outra, "Loja " + i), dia(-400), 2, null);
+		}
+		sweep();
+		Integer visita = HSFixture.visita(sede, dia(-400), 2, null).getId();
+		sweep();
+		assertEquals("Marcar visita a estabelecimento.false2true;", tratar("marcacao_estabelecimento_id", visita));
 	}
 }
