@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.GraphicsEnvironment;
+import java.io.File;
 import java.io.InputStream;
 import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.util.Collections;
 
 import javax.mail.Message;
 import javax.mail.Multipart;
@@ -95,6 +98,25 @@ public class SubmeterRelatorioTest {
 			Thread.sleep(100);
 		}
 		assertNotNull(reload(relatorio).getIs_submetido());
+	}
+
+	@Test
+	public void aFileWithBracketsInItsNameIsAttached() throws Exception {
+		Assume.assumeFalse("the dialog needs a display", GraphicsEnvironment.isHeadless());
+		File pasta = Files.createTempDirectory("anexos").toFile();
+		pasta.deleteOnExit();
+		File anexo = new File(pasta, "Relatorio (2).pdf");
+		Files.write(anexo.toPath(), "%PDF".getBytes("ISO-8859-1"));
+		anexo.deleteOnExit();
+		smtp.purgeEmailFromAllMailboxes();
+		Janelas.depois(() -> new MailDialog(null, "loja@alfa.localhost", "", "Relatório", "Texto", Collections.singletonList(anexo)));
+		HSFixture.click(HSFixture.dialog(MailDialog.class), "Enviar");
+
+		assertTrue(smtp.waitForIncomingEmail(20000, 1));
+		Object content = smtp.getReceivedMessages()[0].getContent();
+		smtp.purgeEmailFromAllMailboxes();
+		assertTrue("with an attachment", content instanceof Multipart);
+		assertEquals("Relatorio (2).pdf", ((Multipart) content).getBodyPart(1).getFileName());
 	}
 
 	private static HsRelatorioData reload(HsRelatorioData relatorio) throws Exception {
