@@ -31,6 +31,7 @@ import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
+import shst.relatoriounico.anexoSST.seccoes.exames.ExamesCreator;
 
 /**
  * The Anexo SST of the Relatório Único, built for a company and year from what was entered, and
@@ -103,6 +104,20 @@ public class RelatorioUnicoTest {
 		assertEquals("1", xpath.evaluate(exames + "total_exam_peri/total/h", anexo));
 		assertEquals("1", xpath.evaluate(exames + "total_exam_ocas/total/m", anexo));
 		assertEquals("1", xpath.evaluate(exames + "pedido/total/m", anexo));
+	}
+
+	@Test
+	public void anOccasionalExamWithNoSubReasonIsStillCounted() throws Exception {
+		EmpresasData outra = empresa("Ocasional Única Lda");
+		EstabelecimentosData sede = estabelecimento(outra, "Sede");
+		MedicosData medico = new MedicosData();
+		medico.setNome("Dra. Eva Matos");
+		medico.save();
+		exame(trabalhador(sede, "Sem Motivo", "f", date(1990, 1, 1), date(2015, 1, 1), null), medico, date(2023, 5, 2), 3, null);
+
+		AnexoSstType.Estabs.Estab.DadosSst.ServicosSst.Exames exames = ExamesCreator.getInstance().createExames(outra.getId(), 2023);
+		assertEquals(Integer.valueOf(1), exames.getTotal().getTotal().getM());
+		assertEquals(Integer.valueOf(1), exames.getTotalExamOcas().getTotal().getM());
 	}
 
 	@Test
