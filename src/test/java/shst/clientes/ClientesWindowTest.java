@@ -41,6 +41,8 @@ import shst.DadosMedicina;
 import shst.Janelas;
 import shst.TestDatabase;
 import shst.clientes.inspeccoes.InspeccoesPanel;
+import shst.data.outer.EmpresaInspeccaoData;
+import shst.data.outer.EmpresasData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
@@ -251,6 +253,25 @@ public class ClientesWindowTest {
 	}
 
 	@Test
+	public void renamingTheWebUserKeepsItsPassword() throws Exception {
+		for (String[] user : new String[][] { { "fabrica.lda", "segredo" }, { "fabrica.web", null } }) {
+			depois(() -> chamar(window, "utilizadorWeb", false));
+			Dialog users = dialogo("Fábrica Teste");
+			escrever(campo(users, "userPanel"), "userNameText", user[0]);
+			if (user[1] != null) {
+				escrever(campo(users, "userPanel"), "passwordText", user[1]);
+			}
+			clicar((Container) users, "Inserir");
+			clicar((Container) users, "Sair");
+		}
+		try (Connection c = TestDatabase.connect(WEB_DB); Statement s = c.createStatement();
+				ResultSet rs = s.executeQuery("SELECT password FROM users WHERE username = 'fabrica.web'")) {
+			assertTrue(rs.next());
+			assertEquals("segredo", rs.getString(1));
+		}
+	}
+
+	@Test
 	public void anInspectionIsSavedWithItsFile() throws Exception {
 		ui(() -> { ((JTabbedPane) campo(window, "tabs")).setSelectedIndex(6); return null; });
 		final InspeccoesPanel inspeccoes = (InspeccoesPanel) campo(window, "inspeccoesPanel");
@@ -266,5 +287,25 @@ public class ClientesWindowTest {
 		ui(() -> ((DocumentSimplePanel) campo(inspeccoes, "panelDocumentosInspeccoes")).addFile(relatorio, "Relatório da ACT", new Date(), null));
 		assertEquals("2024-05-06|Extintores e saídas de emergência|relatorio.pdf;", linha("SELECT i.data, i.pontos_solicitados, f.name FROM empresa_inspeccao i "
 				+ "JOIN empresa_inspeccao_ficheiro fi ON fi.inspeccao_id = i.id JOIN fil_file f ON f.id = fi.file_id WHERE i.empresa_id = " + empresaID));
+	}
+
+	@Test
+	public void aFileOfACompanyWithoutInspectionsJoinsNoInspection() throws Exception {
+		EmpresasData[] empresas = { new EmpresasData(), new EmpresasData() };
+		for (EmpresasData e : empresas) {
+			e.setDesignacao_social(e == empresas[0] ? "Com inspecções, Lda" : "Sem inspecções, Lda");
+			e.save();
+		}
+		EmpresaInspeccaoData inspeccao = new EmpresaInspeccaoData();
+		inspeccao.setEmpresa_id(empresas[0].getId());
+		inspeccao.setData(DadosMedicina.date(2023, 1, 2));
+		inspeccao.save();
+		final InspeccoesPanel inspeccoes = ui(() -> new InspeccoesPanel());
+		for (EmpresasData e : empresas) {
+			ui(() -> { inspeccoes.setEmpresa(e); inspeccoes.reloadInspeccoesDataCombo(); return null; });
+		}
+		File outro = pasta.newFile("outro.pdf");
+		ui(() -> ((DocumentSimplePanel) campo(inspeccoes, "panelDocumentosInspeccoes")).addFile(outro, "Outro", new Date(), null));
+		assertEquals("", linha("SELECT fi.inspeccao_id FROM empresa_inspeccao_ficheiro fi JOIN fil_file f ON f.id = fi.file_id WHERE f.name = 'outro.pdf'"));
 	}
 }

@@ -2,6 +2,7 @@ package shst.ficha;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static shst.Janelas.campo;
 import static shst.Janelas.chamar;
 import static shst.Janelas.clicar;
@@ -25,6 +26,7 @@ import java.util.Date;
 import javax.swing.JFileChooser;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
@@ -144,6 +146,17 @@ public class FichasAptidaoTest {
 	}
 
 	@Test
+	public void aNewWorkerWithoutASexIsNotSaved() throws Exception {
+		final TrabalhadorPanel panel = ui(() -> new TrabalhadorPanel());
+		try {
+			ui(() -> { ((JTextField) campo(panel, "nomeText")).setText("Rui Novo"); return panel.save(); });
+			fail("saved without a sex");
+		} catch (ValuesException e) {
+			assertTrue(e.getMessage().contains("sexo"));
+		}
+	}
+
+	@Test
 	public void theEstablishmentsFichasPrintInABatchWithTheirList() throws Exception {
 		fichaGuardada();
 		final File impressora = pasta.newFolder(), listas = pasta.newFolder();
@@ -173,5 +186,27 @@ public class FichasAptidaoTest {
 		File[] lista = Janelas.trabalhos(new File(listas, "fabrica_teste"), 1);
 		assertEquals(1, lista.length);
 		assertEquals("%PDF", inicio(Files.readAllBytes(lista[0].toPath())));
+	}
+
+	@Test
+	public void theListedFichasPrintUnderTheSearchedCompanyAfterItIsUnselected() throws Exception {
+		fichaGuardada();
+		final File listas = pasta.newFolder();
+		System.setProperty("shst.print.dir", pasta.newFolder().getPath());
+		final ImpressaoFichasWindow window = Janelas.abrir("Impressão de Fichas de Aptidão", ImpressaoFichasWindow.class);
+		ui(() -> {
+			((JTable) campo(window, "empresasTable")).setRowSelectionInterval(0, 0);
+			((JTable) campo(window, "estabelecimentosTable")).setRowSelectionInterval(0, 0);
+			((EvoDatePicker) campo(window, "dataInicioPanel")).fill(new Date());
+			((JRadioButton) campo(window, "exameRadio")).setSelected(true);
+			chamar(window, "setDirectorio", listas.getPath());
+			return null;
+		});
+		clicar(window, "Carregar");
+		ui(() -> { ((JTable) campo(window, "empresasTable")).clearSelection(); return null; });
+		Janelas.clicarDepois(window, "Imprimir Todas");
+		Janelas.responder("Imprimir", 0);
+		Janelas.imprimir();
+		assertEquals(1, Janelas.trabalhos(new File(listas, "fabrica_teste"), 1).length);
 	}
 }
