@@ -32,15 +32,15 @@ public class SHSTRootModule extends EvoAbstractAWTModule<JFrame> {
 
 	@Override
 	public JFrame getUIMainComponent() {
-		JFrame xx = loginWindow;
+		JFrame frame = loginWindow;
 		
 		// The property decides which of the two frames built in start is shown. If start has not
 		// run, both are null.
 		if (SHSTDataLoader.getInstance().findProperty("app.root.module.is.masterframe", false)) {
-			xx= masterFrame;	
+			frame= masterFrame;	
 		}
 
-		return xx;
+		return frame;
 	}
 
 	@Override
