@@ -247,38 +247,31 @@ public class FichaWindow extends SHSTTabbedWindow implements ListAction, FichaAp
 
     @Override
     public boolean save(int index) {
-        Object data;
-        Object data2;
-        Object data3;
         StringBuilder msg = new StringBuilder();
         MedicosData medico;
         try {
-            data = this.upperPanel.save();
-            medico = (MedicosData) data;
+            medico = (MedicosData) this.upperPanel.save();
         } catch (ValuesException vex) {
             medico = null;
             msg.append(vex.getMessage());
         }
         EstabelecimentosData estabelecimento;
         try {
-            data = this.empresaPanel.save();
-            estabelecimento = (EstabelecimentosData) data;
+            estabelecimento = (EstabelecimentosData) this.empresaPanel.save();
         } catch (ValuesException vex) {
             estabelecimento = null;
             msg.append(vex.getMessage());
         }
         TrabalhadoresData trabalhador;
         try {
-            data2 = this.trabalhadorPanel.save();
-            trabalhador = (TrabalhadoresData) data2;
+            trabalhador = (TrabalhadoresData) this.trabalhadorPanel.save();
         } catch (ValuesException vex) {
             trabalhador = null;
             msg.append(vex.getMessage());
         }
         ExamesData exame;
         try {
-            data3 = this.examePanel.save();
-            exame = (ExamesData) data3;
+            exame = (ExamesData) this.examePanel.save();
             // Adicionar campos do Posto Trabalho
             JTextArea analiseText = this.postoTrabalhoPanel.getAnaliseText();
             JTextArea riscosText = this.postoTrabalhoPanel.getRiscosText();
