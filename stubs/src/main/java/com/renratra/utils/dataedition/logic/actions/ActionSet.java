@@ -69,7 +69,7 @@ public class ActionSet {
 
 		@Override
 		public Dimension preferredLayoutSize(Container target) {
-			Dimension one = super.preferredLayoutSize(target);
+			Dimension oneRow = super.preferredLayoutSize(target);
 			Container sized = target;
 			while (sized.getWidth() == 0 && sized.getParent() != null) {
 				sized = sized.getParent();
@@ -90,16 +90,16 @@ public class ActionSet {
 					row = Math.max(row, d.height);
 				}
 			}
-			lastHeight = max > 0 ? height + row + insets.top + insets.bottom + 2 * getVgap() : one.height;
-			return new Dimension(one.width, lastHeight);
+			lastHeight = max > 0 ? height + row + insets.top + insets.bottom + 2 * getVgap() : oneRow.height;
+			return new Dimension(oneRow.width, lastHeight);
 		}
 
 		@Override
 		public void layoutContainer(Container target) {
-			int told = lastHeight;
+			int previousHeight = lastHeight;
 			super.layoutContainer(target);
 			// the height was asked at another width: ask again once this layout is over
-			if (preferredLayoutSize(target).height != told) {
+			if (preferredLayoutSize(target).height != previousHeight) {
 				SwingUtilities.invokeLater(target::revalidate);
 			}
 		}
