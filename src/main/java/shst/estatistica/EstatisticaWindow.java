@@ -649,19 +649,19 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 				StringBuffer buffer = new StringBuffer();
 				Integer idEmpresa = (Integer) selectedEmpresa.getID();
 				EmpresasData empresa = (EmpresasData) JDO.load(EmpresasData.class, idEmpresa);
-				String designacao = (String) empresa.getDesignacao_social();
+				String designacao = empresa.getDesignacao_social();
 				IDObject[] estabelecimentos = null;
 				if (selectedEstabelecimento != null && !selectedEstabelecimento.getID().equals(TODOS_ESTABELECIMENTOS)) {
 					estabelecimentos = new IDObject[1];
 					estabelecimentos[0] = selectedEstabelecimento;
 				} else {
-					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa((Integer) idEmpresa);
+					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa(idEmpresa);
 				}
 				// These are company-wide counts. They are independent of which establishments are
 				// listed below, so they are not the sum of the per-establishment sections when
 				// only one establishment is selected.
-				int examesEmpresa = provider.countExamesPeriodoForEmpresa(inicio, fim, (Integer) idEmpresa);
-				int consultasEmpresa = provider.countConsultasPeriodoForEmpresa(inicio, fim, (Integer) idEmpresa);
+				int examesEmpresa = provider.countExamesPeriodoForEmpresa(inicio, fim, idEmpresa);
+				int consultasEmpresa = provider.countConsultasPeriodoForEmpresa(inicio, fim, idEmpresa);
 				buffer.append("<P ALIGN=\"center\">");
 				buffer.append("<B><FONT SIZE=\"+2\">" + ESTATISTICAS[LISTAGEM_MARCACOES_PERIODO_EMPRESA_ESTABELECIMENTO]
 						+ "</FONT></B>");
@@ -1026,15 +1026,15 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 				StringBuffer buffer = new StringBuffer();
 				Integer idEmpresa = (Integer) selectedEmpresa.getID();
 				EmpresasData empresa = (EmpresasData) JDO.load(EmpresasData.class, idEmpresa);
-				String designacao = (String) empresa.getDesignacao_social();
+				String designacao = empresa.getDesignacao_social();
 				IDObject[] estabelecimentos = null;
 				if (selectedEstabelecimento != null && !selectedEstabelecimento.getID().equals(TODOS_ESTABELECIMENTOS)) {
 					estabelecimentos = new IDObject[1];
 					estabelecimentos[0] = selectedEstabelecimento;
 				} else {
-					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa((Integer) idEmpresa);
+					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa(idEmpresa);
 				}
-				int countEmpresa = provider.countTrabalhadoresSemExamesOuConsultasEmpresa((Integer)idEmpresa, inicio, fim, exames);
+				int countEmpresa = provider.countTrabalhadoresSemExamesOuConsultasEmpresa(idEmpresa, inicio, fim, exames);
 				buffer.append("<P ALIGN=\"center\">");
 				buffer.append("<B><FONT SIZE=\"+2\">" + ESTATISTICAS[exames ? LISTAGEM_TRABALHADORES_SEM_EXAMES_EMPRESA_ESTABELECIMENTO :
 					LISTAGEM_TRABALHADORES_SEM_CONSULTA_EMPRESA_ESTABELECIMENTO]
@@ -1247,16 +1247,16 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 				StringBuffer buffer = new StringBuffer();
 				Integer idEmpresa = (Integer) selectedEmpresa.getID();
 				EmpresasData empresa = (EmpresasData) JDO.load(EmpresasData.class, idEmpresa);
-				String designacao = (String) empresa.getDesignacao_social();
+				String designacao = empresa.getDesignacao_social();
 				IDObject[] estabelecimentos = null;
 				// Same establishment choice as in the other per-company reports.
 				if (selectedEstabelecimento != null && !selectedEstabelecimento.getID().equals(TODOS_ESTABELECIMENTOS)) {
 					estabelecimentos = new IDObject[1];
 					estabelecimentos[0] = selectedEstabelecimento;
 				} else {
-					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa((Integer) idEmpresa);
+					estabelecimentos = pesquisasProvider.getAllEstabelecimentosForEmpresa(idEmpresa);
 				}
-				int countEmpresa = provider.countTrabalhadoresComExamesOuConsultasPeriodoForEmpresa(inicio, fim, (Integer)idEmpresa, exames);
+				int countEmpresa = provider.countTrabalhadoresComExamesOuConsultasPeriodoForEmpresa(inicio, fim, idEmpresa, exames);
 				buffer.append("<P ALIGN=\"center\">");
 				buffer.append("<B><FONT SIZE=\"+2\">" + ESTATISTICAS[exames ? LISTAGEM_TRABALHADORES_COM_EXAMES_PERIODO_EMPRESA_ESTABELECIMENTO :
 					LISTAGEM_TRABALHADORES_COM_CONSULTA_PERIODO_EMPRESA_ESTABELECIMENTO]

@@ -573,16 +573,16 @@ public class ClientesDataProvider extends MetaProvider
 			if(comercialID != null)
 				bean.setComercialID(comercialID);
 			if(comercialNome != null)
-				bean.setComercialNome((String)comercialNome);
+				bean.setComercialNome(comercialNome);
 			// The trabalhador count is only initialised to 0 here; it is not computed.
 			if(estabelecimentoID != null)
 				bean.setEmpresaNTrabs(0);
 			if(codigo1 != null)
-				bean.setEmpresaCodigo1((String)codigo1);
+				bean.setEmpresaCodigo1(codigo1);
 			if(codigo2 != null)
-				bean.setEmpresaCodigo2((String)codigo2);
+				bean.setEmpresaCodigo2(codigo2);
 			if(codigo3 != null)
-				bean.setEmpresaCodigo3((String)codigo3);
+				bean.setEmpresaCodigo3(codigo3);
 
 			beans.add(bean);
 		}		
@@ -700,15 +700,15 @@ public class ClientesDataProvider extends MetaProvider
 				if(comercialID != null)
 					bean.setComercialID(comercialID);
 				if(comercialNome != null)
-					bean.setComercialNome((String)comercialNome);
+					bean.setComercialNome(comercialNome);
 				if(estabelecimentoID != null)
 					bean.setEmpresaNTrabs(0);
 				if(codigo1 != null)
-					bean.setEmpresaCodigo1((String)codigo1);
+					bean.setEmpresaCodigo1(codigo1);
 				if(codigo2 != null)
-					bean.setEmpresaCodigo2((String)codigo2);
+					bean.setEmpresaCodigo2(codigo2);
 				if(codigo3 != null)
-					bean.setEmpresaCodigo3((String)codigo3);
+					bean.setEmpresaCodigo3(codigo3);
 
 				beans.add(bean);
 			}		

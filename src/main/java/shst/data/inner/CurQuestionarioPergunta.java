@@ -395,7 +395,7 @@ public class CurQuestionarioPergunta extends BaseObject {
     if (primaryKey==null){
         primaryKey = new IntegerPrimaryKey(TABLENAME, PK_FIELD_NAMES);
         // The key is read from the first column of the block starting at col.
-        java.lang.Object idObject = (java.lang.Object)array.get(row,col+0);
+        java.lang.Object idObject = array.get(row,col+0);
         try{
           Integer value = (Integer) idObject;
           primaryKey.set(0, value);

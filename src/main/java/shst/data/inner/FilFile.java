@@ -393,7 +393,7 @@ public class FilFile extends EvoDataObject<IntegerPrimaryKey>
 					// own query on first read only when initLazyLoadFields marked it false. The
 					// flag is then set to true, so later reads return the cached array without
 					// going back to the database.
-					file_data = (byte[]) (byte []) getProvider().loadFieldFromDatabase(FILE_DATA,this);
+					file_data = (byte[]) getProvider().loadFieldFromDatabase(FILE_DATA,this);
 					LAZY_LOADED_OBJECTS.put(FILE_DATA, Boolean.TRUE);
 				}
 			}

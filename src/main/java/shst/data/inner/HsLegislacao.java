@@ -536,8 +536,8 @@ public class HsLegislacao extends BaseObject
                 // value that is neither Integer nor Number rethrows the exception.
                 if(idObject instanceof java.lang.Number)
                 {
-                    primaryKey.set(ID_INDEX, (int)((java.lang.Number)idObject).intValue());
-                    setId((int)((java.lang.Number)idObject).intValue());
+                    primaryKey.set(ID_INDEX, ((java.lang.Number)idObject).intValue());
+                    setId(((java.lang.Number)idObject).intValue());
                 }
                 else
                 {

@@ -379,8 +379,8 @@ public class HsLegislacaoCategoria extends BaseObject
             {
                 if(idObject instanceof java.lang.Number)
                 {
-                    primaryKey.set(ID_INDEX, (int)((java.lang.Number)idObject).intValue());
-                    setId((int)((java.lang.Number)idObject).intValue());
+                    primaryKey.set(ID_INDEX, ((java.lang.Number)idObject).intValue());
+                    setId(((java.lang.Number)idObject).intValue());
                 }
                 else
                 {

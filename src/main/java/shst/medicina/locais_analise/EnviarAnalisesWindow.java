@@ -274,7 +274,7 @@ public class EnviarAnalisesWindow extends SHSTFrame implements TrackableWindow, 
   @Override
   public Object save()
   {
-    return (Object)new Object[] { 
+    return new Object[] { 
         dataPanel.save(), 
         ((IDObject) prestadorCombo.getSelectedItem()).getID(), 
         ecdsPanel != null ? ecdsPanel.save() : null  

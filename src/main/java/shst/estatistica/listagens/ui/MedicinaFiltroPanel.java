@@ -179,7 +179,7 @@ public class MedicinaFiltroPanel extends EvoPanel
 		private static final long serialVersionUID = 1L;
 		public Expression getExpression() {
 			Boolean value = save();
-			value = value == null ? (boolean)false : value;
+			value = value == null ? false : value;
 			return value ? new Field("empresas.inactivo").isEqual("y") : new Field("empresas.inactivo").isDifferent("y");
 		}
 		public void filterChanged() {

@@ -172,7 +172,7 @@ public class FichaAptidaoMultiDialog extends JDialog{
                         // none 'realized' appointment found for this worker, thus this simply won't create an 'Exame' entry
                         if (consulta != null)
                         {    
-                            ExamesData currentExame = (ExamesData) new ExamesData();
+                            ExamesData currentExame = new ExamesData();
                             currentExame.setResultado(fAptidao.getResultado().getID());
                             currentExame.setOutras_recomendacoes(fAptidao.getOutrasRecomendacoes());
                             // The exam is dated on the worker's latest completed appointment, not

@@ -639,7 +639,7 @@ public class Exames extends BaseObject {
                 	// The cast assumes the provider returns a byte array or null for this column;
                 	// anything else raises ClassCastException, which is rethrown as
                 	// RuntimeException.
-                	pdf = (byte[]) (byte[])getProvider().loadFieldFromDatabase("pdf", this);
+                	pdf = (byte[]) getProvider().loadFieldFromDatabase("pdf", this);
                 	LAZY_LOADED_OBJECTS.put("pdf", true);
                 }
             } catch (Exception ex) {
@@ -746,7 +746,7 @@ public class Exames extends BaseObject {
              case TO_TRABALHADOR_ID_INDEX : { setToTrabalhador_id((TrabalhadoresData) value); break; }
              case MEDICO_ID_INDEX : { setMedico_id((Integer) value); break; }
              case TO_MEDICO_ID_INDEX : { setToMedico_id((MedicosData) value); break; }
-             case PDF_INDEX : { setPdf((byte[]) (byte[]) value); break; }
+             case PDF_INDEX : { setPdf((byte[]) value); break; }
             default : { break; }
           }
        }
@@ -777,7 +777,7 @@ public class Exames extends BaseObject {
              case TO_TRABALHADOR_ID_INDEX : { to_trabalhador_id = (TrabalhadoresData) value; break; }
              case MEDICO_ID_INDEX : { medico_id = (Integer) value; break; }
              case TO_MEDICO_ID_INDEX : { to_medico_id = (MedicosData) value; break; }
-             case PDF_INDEX : { pdf = (byte[]) (byte[]) value; break; }
+             case PDF_INDEX : { pdf = (byte[]) value; break; }
             default : { break; }
           }
        }

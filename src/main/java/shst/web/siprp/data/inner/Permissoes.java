@@ -319,7 +319,7 @@ public class Permissoes extends BaseObject
         {
             primaryKey=new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
             // The id column is read at offset ID_INDEX (0) from the start column of the row.
-            Object idObject=(Object)array.get(row,col+ID_INDEX);
+            Object idObject=array.get(row,col+ID_INDEX);
             try
             {
                 primaryKey.set(ID_INDEX,(Integer)idObject);

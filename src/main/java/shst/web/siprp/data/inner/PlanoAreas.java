@@ -568,7 +568,7 @@ public class PlanoAreas extends BaseObject
         {
             primaryKey=new IntegerPrimaryKey(TABLENAME,PK_FIELD_NAMES);
             // the primary key value is the first column of the row slice
-            Object idObject=(Object)array.get(row,col+0);
+            Object idObject=array.get(row,col+0);
             try
             {
                 primaryKey.set(0,(Integer)idObject);
