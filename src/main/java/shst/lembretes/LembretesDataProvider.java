@@ -518,7 +518,7 @@ public class LembretesDataProvider implements LembretesConstants
 	{
 		try
 		{
-			final ExamesData ficha = exameID == null ? null : (ExamesData)this.objectProvider.load(ExamesData.class, exameID);
+			final ExamesData ficha = exameID == null ? null : this.objectProvider.load(ExamesData.class, exameID);
 			final TrabalhadoresData trabalhador = ficha == null ? null : ficha.toTrabalhador_id();
 			final EstabelecimentosData estabelecimento = trabalhador == null ? null : trabalhador.toEstabelecimento_id();
 			if(estabelecimento != null)
@@ -634,7 +634,7 @@ public class LembretesDataProvider implements LembretesConstants
 	{
 		try
 		{
-			final TrabalhadoresData trabalhador = trabalhadorID == null ? null : (TrabalhadoresData)this.objectProvider.load(TrabalhadoresData.class, trabalhadorID);
+			final TrabalhadoresData trabalhador = trabalhadorID == null ? null : this.objectProvider.load(TrabalhadoresData.class, trabalhadorID);
 			final EstabelecimentosData estabelecimento = trabalhador == null ? null : trabalhador.toEstabelecimento_id();
 			if(estabelecimento != null)
 			{

@@ -154,7 +154,7 @@ public class GestaoDocumentalFileLogic {
 		ProviderInterface<Persistent<?>, Exception> web = getWebProvider();
 		FilFileData file = relation.toFile_id();
 		if (web != null && file != null) {
-			FilFileData webFile = (FilFileData) web.load(FilFileData.class, new Object[] { file.getInserted_stamp() },
+			FilFileData webFile = web.load(FilFileData.class, new Object[] { file.getInserted_stamp() },
 					new String[] { "fil_file.inserted_stamp" }, new String[] { "fil_file.id" });
 			if (webFile == null) {
 				if (!Boolean.TRUE.equals(online)) {
@@ -168,7 +168,7 @@ public class GestaoDocumentalFileLogic {
 				webFile.setMime_type(file.getMime_type());
 				web.save(webFile, null);
 			}
-			FilFileEmpresaData webRelation = (FilFileEmpresaData) web.load(FilFileEmpresaData.class, new Object[] { webFile.getId() },
+			FilFileEmpresaData webRelation = web.load(FilFileEmpresaData.class, new Object[] { webFile.getId() },
 					new String[] { "fil_file_empresa.file_id" }, new String[] { "fil_file_empresa.id" });
 			if (Boolean.TRUE.equals(online) && webRelation == null) {
 				webRelation = new FilFileEmpresaData();

@@ -59,7 +59,7 @@ public class OutraMarcacaoRow implements ColumnizedObject {
 			case 1:
 				return (OBJ_CLASS) tipo;
 			default:
-				AptStateData estado = (AptStateData) appointment.toState_id();
+				AptStateData estado = appointment.toState_id();
 				return (OBJ_CLASS) (estado == null ? "" : estado.getDescription());
 		}
 	}

@@ -167,7 +167,7 @@ public class PrestadoresDataProvider
 
   public ContactosData getContactoByID(Integer id) throws Exception
   {
-    return (ContactosData) this.JDO.load(ContactosData.class, id);
+    return this.JDO.load(ContactosData.class, id);
   }
 
   public void savePrestador(PrestadoresData prestador) throws Exception

@@ -1,7 +1,6 @@
 // Stand-in for the unpublished com.renratra framework, written from SHST's calls.
 package com.renratra.utils.ui;
 
-import java.awt.Component;
 import java.awt.GraphicsEnvironment;
 import java.awt.KeyboardFocusManager;
 import java.awt.Window;
@@ -36,7 +35,7 @@ public class DialogException {
 		Runnable show = new Runnable() {
 			public void run() {
 				Window w = KeyboardFocusManager.getCurrentKeyboardFocusManager().getActiveWindow();
-				JOptionPane.showMessageDialog((Component) w, text, "Erro", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(w, text, "Erro", JOptionPane.ERROR_MESSAGE);
 			}
 		};
 		if (SwingUtilities.isEventDispatchThread()) {

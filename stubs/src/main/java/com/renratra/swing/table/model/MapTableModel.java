@@ -106,7 +106,7 @@ public class MapTableModel<R extends ColumnizedObjectHashmap<?, ?>> extends Abst
 		ColumnizedObjectHashmap map = r;
 		Object value = map.getValue(key);
 		if (value == null && key != null && !(key instanceof String)) {
-			value = map.getValue((Object) key.toString());
+			value = map.getValue(key.toString());
 		}
 		return value;
 	}
