@@ -101,7 +101,7 @@ public class DadosMedicina {
 				}
 				for (Window w : Window.getWindows()) {
 					if (w instanceof Dialog && w.isVisible()) {
-						for (AbstractButton b : all((Container) w, AbstractButton.class)) {
+						for (AbstractButton b : all(w, AbstractButton.class)) {
 							if (button.equals(b.getText())) {
 								SwingUtilities.invokeLater(() -> b.doClick());
 								return;

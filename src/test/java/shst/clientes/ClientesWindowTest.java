@@ -12,7 +12,6 @@ import static shst.Janelas.ui;
 import com.renratra.module.gestordocumental.simple.DocumentSimplePanel;
 import com.renratra.swing.component.EvoDatePicker;
 
-import java.awt.Container;
 import java.awt.Dialog;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -218,7 +217,7 @@ public class ClientesWindowTest {
 
 	@Test
 	public void theWorkersLabelIsPrinted() throws Exception {
-		TrabalhadoresData ana = (TrabalhadoresData) shst.data.provider.BaseProvider.getInstance().getEvoProvider()
+		TrabalhadoresData ana = shst.data.provider.BaseProvider.getInstance().getEvoProvider()
 				.load(TrabalhadoresData.class, new Object[] { "Ana Conceição" }, new String[] { "nome" });
 		File dir = pastaImpressao();
 		escolher(ana.getId());
@@ -235,8 +234,8 @@ public class ClientesWindowTest {
 		Object panel = campo(users, "userPanel");
 		escrever(panel, "userNameText", "fabrica");
 		escrever(panel, "passwordText", "segredo");
-		clicar((Container) users, "Inserir");
-		clicar((Container) users, "Sair");
+		clicar(users, "Inserir");
+		clicar(users, "Sair");
 
 		depois(() -> { window.noticias(); return null; });
 		Dialog noticias = dialogo("Notícias");
@@ -261,8 +260,8 @@ public class ClientesWindowTest {
 			if (user[1] != null) {
 				escrever(campo(users, "userPanel"), "passwordText", user[1]);
 			}
-			clicar((Container) users, "Inserir");
-			clicar((Container) users, "Sair");
+			clicar(users, "Inserir");
+			clicar(users, "Sair");
 		}
 		try (Connection c = TestDatabase.connect(WEB_DB); Statement s = c.createStatement();
 				ResultSet rs = s.executeQuery("SELECT password FROM users WHERE username = 'fabrica.web'")) {

@@ -12,7 +12,6 @@ import java.util.List;
 
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
-import javax.swing.JFrame;
 import javax.swing.JTabbedPane;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -86,7 +85,7 @@ public class GestaoRelatorioTest {
 	public void anAreaOfTheCompanyAndAnEmailOfTheEstablishmentAreKept() throws Exception {
 		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
 		GestaoRelatorioWindow window = Janelas.abrir("Gestão de Relatório de H&S", GestaoRelatorioWindow.class);
-		JTabbedPane tabs = (JTabbedPane) ((JFrame) window).getContentPane();
+		JTabbedPane tabs = (JTabbedPane) window.getContentPane();
 		SwingUtilities.invokeAndWait(() -> tabs.setSelectedIndex(1));
 		Thread.sleep(500);
 		select(all((Container) tabs.getComponentAt(1), JComboBox.class).get(0), empresa);
