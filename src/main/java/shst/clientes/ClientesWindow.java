@@ -325,13 +325,13 @@ public class ClientesWindow extends SHSTEditorWindow {
                 // enables it.
                 panelDocumentos.setEnabled(false);
 		
-		changeGroupName(1, "Estabelecimento");
+		changeGroupName(INDEX_ESTABELECIMENTO, "Estabelecimento");
 		JPanel toolbarEstabelecimento = getToolbarPanel(INDEX_ESTABELECIMENTO);
 		
-		changeGroupName(2, "Trabalhador");
+		changeGroupName(INDEX_TRABALHADOR, "Trabalhador");
 		JPanel toolbarTrabalhador = getToolbarPanel(INDEX_TRABALHADOR);
 
-                changeGroupName(3, "Contactos Estabelecimento");
+                changeGroupName(INDEX_CONTACTO_ESTABELECIMENTO, "Contactos Estabelecimento");
                 JPanel toolbarContactoEstabelecimento = getToolbarPanel(INDEX_CONTACTO_ESTABELECIMENTO);
 
 		tabbedPane = new JTabbedPane();
@@ -719,7 +719,7 @@ public class ClientesWindow extends SHSTEditorWindow {
 				DialogException.showExceptionMessage(ex, "Erro a carregar a empresa", true);
 				empresa = null;
 			}
-			reload(0);
+			reload(INDEX_EMPRESA);
 		}
 	}
 	
@@ -1032,10 +1032,10 @@ public class ClientesWindow extends SHSTEditorWindow {
                                         empresa=null;
                                         estabelecimento=null;
                                         trabalhador=null;
-                                        clear(0);
-                                        clear(1);
-                                        clear(2);
-                                        clear(3);
+                                        clear(INDEX_EMPRESA);
+                                        clear(INDEX_ESTABELECIMENTO);
+                                        clear(INDEX_TRABALHADOR);
+                                        clear(INDEX_CONTACTO_ESTABELECIMENTO);
 					return true;
 				} catch(Exception ex) {
 					DialogException.showExceptionMessage(ex, "Erro a apagar", true);
@@ -1057,7 +1057,7 @@ public class ClientesWindow extends SHSTEditorWindow {
 					// Workers of the estabelecimento are removed after the estabelecimento itself.
 					clientesProvider.apagarTrabalhadoresDeEstabelecimento(estabelecimento.getId());
                                         estabelecimento=null;
-                                        reload(0);
+                                        reload(INDEX_EMPRESA);
 					return true;
 				} catch(Exception ex) {
 					DialogException.showExceptionMessage(ex, "Erro a apagar", true);
@@ -1288,7 +1288,7 @@ public class ClientesWindow extends SHSTEditorWindow {
 				
 				// Reloads the empresa so the estabelecimento combo shows any estabelecimentos
 				// created during the import.
-				reload(0);
+				reload(INDEX_EMPRESA);
 			} catch(Exception ex) {
 				ErrorLogger.logException(ex);
 				JOptionPane.showMessageDialog(this, 
@@ -1412,7 +1412,7 @@ public class ClientesWindow extends SHSTEditorWindow {
 					
 				}
 				
-				reload(0);
+				reload(INDEX_EMPRESA);
 			} catch(Exception ex) {
 				ErrorLogger.logException(ex);
 				JOptionPane.showMessageDialog(this, 
@@ -1438,7 +1438,7 @@ public class ClientesWindow extends SHSTEditorWindow {
 						trabalhador.setToEstabelecimento_id(estabelecimentoNovo);
 						trabalhador.save();
 						trabalhador = null;
-						reload(1);
+						reload(INDEX_ESTABELECIMENTO);
 						trabalhadorPanel.reloadList();
 						contactosEstabelecimentoPanel.reloadList();
 						result = true;

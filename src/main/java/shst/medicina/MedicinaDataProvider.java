@@ -1242,7 +1242,7 @@ public class MedicinaDataProvider extends MetaProvider implements MedicinaConsta
                 // Only ECD records whose date entry has estado 2 and no data_recepcao are
                 // considered. A record is taken if its analyser is the current one, or if the
                 // current one is the null provider and the record has no analyser.
-                if (new Integer(2).equals(data.getEstado()))
+                if (new Integer(MedicinaConstants.ESTADO_REALIZADO).equals(data.getEstado()))
                 {
                     if (currentAnalisador.equals(ecd.toAnalisador_id()))
                     {

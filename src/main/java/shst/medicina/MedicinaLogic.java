@@ -8,6 +8,8 @@ import java.util.Date;
 
 import javax.swing.JOptionPane;
 
+import shst.MedicinaConstants;
+import shst.data.Marcacao;
 import shst.data.outer.MarcacoesTrabalhadorData;
 import shst.data.outer.TrabalhadoresData;
 import shst.lembretes.LembretesDataProvider;
@@ -64,7 +66,7 @@ public class MedicinaLogic
 		if (result)
 		{
 			// Type 0 marks an exam here, where marcarConsulta uses 1.
-			exame.setTipo(0);
+			exame.setTipo(Marcacao.TIPO_MARCACAO_TRABALHADOR_EXAMES);
 			// The lists and the e-mail read data_hora, which follows the date as in the group marcações.
 			exame.set("data_hora", new Timestamp(((Date) exame.get("data")).getTime()));
 			exame.set("to_trabalhador_id", trabalhador);
@@ -72,7 +74,7 @@ public class MedicinaLogic
 			try
 			{
 				// Realizada follows estado: only estado 2 gives "y".
-				exame.setRealizada(new Integer(2).equals(exame.getEstado()) ? "y" : "n");
+				exame.setRealizada(new Integer(MedicinaConstants.ESTADO_REALIZADO).equals(exame.getEstado()) ? "y" : "n");
 
 				exame.save();
 				
@@ -105,7 +107,7 @@ public class MedicinaLogic
 			
 			try
 			{
-				consulta.set("realizada", new Integer(2).equals(consulta.getEstado()) ? "y" : "n");
+				consulta.set("realizada", new Integer(MedicinaConstants.ESTADO_REALIZADO).equals(consulta.getEstado()) ? "y" : "n");
 
 				consulta.save();
 				lembretesProvider.apagarLembretesForTrabalhador(trabalhador.getId());

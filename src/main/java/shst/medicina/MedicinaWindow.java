@@ -658,7 +658,7 @@ public class MedicinaWindow extends SHSTTabbedWindow implements ActionListener, 
     public boolean delete(int index) {
         // Option type 0 is YES_NO_OPTION. Only YES deletes, and Outras marcações are never deleted
         // through this path.
-        int option = JOptionPane.showConfirmDialog(this, "Tem a certeza que quer apagar a marcação?", "Apagar", 0, JOptionPane.QUESTION_MESSAGE);
+        int option = JOptionPane.showConfirmDialog(this, "Tem a certeza que quer apagar a marcação?", "Apagar", JOptionPane.YES_NO_OPTION, JOptionPane.QUESTION_MESSAGE);
         if (option == JOptionPane.YES_OPTION) {
             MarcacoesTrabalhadorData objectData = null;
             switch (index) {

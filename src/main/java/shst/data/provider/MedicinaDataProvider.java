@@ -14,6 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import shst.MedicinaConstants;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.PrestadoresData;
@@ -203,7 +204,7 @@ public class MedicinaDataProvider
         // A null schedule here throws, and the whole result then holds only exams collected before
         // the failure.
         TrabalhadoresEcdsDatasData data = ecd.toTrabalhadores_ecds_datas_id();
-        if (new Integer(2).equals(data.getEstado()))
+        if (new Integer(MedicinaConstants.ESTADO_REALIZADO).equals(data.getEstado()))
         {
           if (currentAnalisador.equals(ecd.toAnalisador_id()))
           {

@@ -63,6 +63,7 @@ import org.jdom.Element;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
+import shst.MedicinaConstants;
 import shst.MedicinaConstants.MARCACAO_ESTADO;
 import shst.MedicinaConstants.MOTIVO;
 import shst.SHSTTrackerInterface;
@@ -2164,7 +2165,7 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 								marcacao.setObservacoes(observacoes);
 								marcacao.setData(date);
 								marcacao.setData_hora(new Timestamp(date.getTime()));
-								marcacao.setEstado(0);
+								marcacao.setEstado(MedicinaConstants.ESTADO_POR_REALIZAR);
 								marcacao.setMotivo(defaultMotivo);
 								// A consultation carries a doctor and no provider, while an exam
 								// carries a provider and no doctor. Both start in state 0 with the
@@ -2184,7 +2185,7 @@ public class MultiMarcacoesWindow extends SHSTFrame implements TrackableWindow {
 								marcacao.setObservacoes(observacoes);
 								marcacao.setData(date);
 								marcacao.setData_hora(new Timestamp(date.getTime()));
-								marcacao.setEstado(0);
+								marcacao.setEstado(MedicinaConstants.ESTADO_POR_REALIZAR);
 								marcacao.setMotivo(defaultMotivo);
 								marcacao.setToPrestador_id(prestador);
 

@@ -135,15 +135,15 @@ public class RegistarPresencasWindow extends SHSTFrame implements ActionListener
 		// The factory index is an action position, not the estado value written by
 		// PresencasDataProvider.
 		PresencasActionFactory realizouFactory =
-			new PresencasActionFactory(0);
+			new PresencasActionFactory(PresencasActionFactory.REALIZOU);
 		PresencasActionFactory realizouParcialmenteFactory =
-			new PresencasActionFactory(1);
+			new PresencasActionFactory(PresencasActionFactory.REALIZOU_PARCIALMENTE);
 		PresencasActionFactory trabalhadorDesmarcouFactory =
-			new PresencasActionFactory(2);
+			new PresencasActionFactory(PresencasActionFactory.TRABALHADOR_DESMARCOU);
 		PresencasActionFactory shstDesmarcouFactory =
-			new PresencasActionFactory(3);
+			new PresencasActionFactory(PresencasActionFactory.SHST_DESMARCOU);
 		PresencasActionFactory faltouFactory =
-			new PresencasActionFactory(4);
+			new PresencasActionFactory(PresencasActionFactory.FALTOU);
 
 		getContentPane().setLayout(new BorderLayout(5, 5));
 

@@ -198,7 +198,7 @@ public class GestaoDocumentalInspeccoesImpl implements GestaoDocumentalExtendedI
 	 */
 	public boolean confirm(String message) {
 		// Only the Yes option (0) confirms; No, Cancel and closing the dialog return false.
-		return 0 == JOptionPane.showConfirmDialog(
+		return JOptionPane.YES_OPTION == JOptionPane.showConfirmDialog(
 				new EvoPanel(),
 				message,
 				"Confirmação",

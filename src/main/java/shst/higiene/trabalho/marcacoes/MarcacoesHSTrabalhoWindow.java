@@ -335,7 +335,7 @@ public class MarcacoesHSTrabalhoWindow extends SHSTEditorWindow implements ItemL
 				{
 					// State 2 marks the visit as done ("y"); any other state, null included, gives
 					// "n".
-					visita.set("realizada", new Integer(2).equals(visita.getEstado()) ? "y" : "n");
+					visita.set("realizada", new Integer(HigieneDataProvider.ESTADO_REALIZADO).equals(visita.getEstado()) ? "y" : "n");
 					System.out.println("DATA "+visita.get("data"));
 					tecnico = (Integer)visita.get("tecnico_hst");
 					// The -2 placeholder from the combos must not reach the database as a
