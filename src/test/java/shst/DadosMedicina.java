@@ -13,6 +13,7 @@ import java.util.List;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
+import shst.data.Marcacao;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.MarcacoesTrabalhadorData;
@@ -67,11 +68,11 @@ public class DadosMedicina {
 	public static void consulta(TrabalhadoresData trabalhador, Date dia, int estado) throws Exception {
 		MarcacoesTrabalhadorData consulta = new MarcacoesTrabalhadorData();
 		consulta.setTrabalhador_id(trabalhador.getId());
-		consulta.setTipo(1);
+		consulta.setTipo(Marcacao.TIPO_MARCACAO_TRABALHADOR_CONSULTA);
 		consulta.setData(dia);
 		consulta.setData_hora(new Timestamp(dia.getTime()));
 		consulta.setEstado(estado);
-		consulta.setRealizada(estado == 2 ? "y" : "n");
+		consulta.setRealizada(estado == MedicinaConstants.ESTADO_REALIZADO ? "y" : "n");
 		consulta.save();
 	}
 

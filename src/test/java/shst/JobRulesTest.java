@@ -75,13 +75,13 @@ public class JobRulesTest {
 					+ "VALUES (1, '7') RETURNING id) INSERT INTO pes_pessoa_documento (pessoa_id, documento_id) SELECT * FROM p, d");
 		}
 		ClientesWindow window = abrir("Gestão de Clientes", ClientesWindow.class);
-		Container toolbar = window.getToolbarPanel(0);
+		Container toolbar = window.getToolbarPanel(ClientesWindow.INDEX_EMPRESA);
 		procurarEEscolher(toolbar, "Procurar", "zeta");
 		clicar(toolbar, "Editar");
 		ui(() -> { ((JTextComponent) campo(campo(window, "empresaPanel"), "duracaoContratoText")).setText("12"); return null; });
 		clicar(toolbar, "Guardar");
 		assertEquals("12", "" + loja.toEmpresa_id().getDuracao());
-		procurarEEscolher(window.getToolbarPanel(2), "Importar Pessoa", "rita");
+		procurarEEscolher(window.getToolbarPanel(ClientesWindow.INDEX_TRABALHADOR), "Importar Pessoa", "rita");
 		assertEquals("Rita", loja.fromTrabalhadores_estabelecimento_id().get(0).getNome());
 	}
 
@@ -140,7 +140,7 @@ public class JobRulesTest {
 		TrabalhadoresConsultasDatasData data = new TrabalhadoresConsultasDatasData();
 		data.setToTrabalhadores_consultas_id(consulta);
 		data.setData(new Date());
-		data.setEstado(0);
+		data.setEstado(MedicinaConstants.ESTADO_POR_REALIZAR);
 		data.save();
 		Window window = abrir(SHSTTracker.MEDICINA_LOCAIS, LocaisRealizacaoWindow.class);
 		ui(() -> { ((EvoDatePicker) campo(window, "dataPanel")).getTextField().postActionEvent(); return null; });

@@ -76,16 +76,16 @@ public class ClientesWindowTest {
 		window = Janelas.abrir("Gestão de Clientes", ClientesWindow.class);
 
 		// company, establishment and worker, each with "Novo" ... "Guardar" of its group
-		clicar(window.getToolbarPanel(0), "Novo");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_EMPRESA), "Novo");
 		escrever(campo(window, "empresaPanel"), "designacaoSocialText", "Fábrica Teste, Lda");
-		clicar(window.getToolbarPanel(0), "Guardar");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_EMPRESA), "Guardar");
 		ui(() -> { ((JTabbedPane) campo(window, "tabs")).setSelectedIndex(4); return null; });
-		clicar(window.getToolbarPanel(1), "Novo");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_ESTABELECIMENTO), "Novo");
 		escrever(campo(window, "estabelecimentoPanel"), "estabelecimentoText", "Sede");
-		clicar(window.getToolbarPanel(1), "Guardar");
-		clicar(window.getToolbarPanel(2), "Novo");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_ESTABELECIMENTO), "Guardar");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_TRABALHADOR), "Novo");
 		escrever(campo(window, "trabalhadorPanel"), "nomeText", "Ana Conceição");
-		clicar(window.getToolbarPanel(2), "Guardar");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_TRABALHADOR), "Guardar");
 		empresaID = window.getCurrentEmpresa();
 		sedeID = window.getCurrentEstabelecimento();
 	}
@@ -155,11 +155,11 @@ public class ClientesWindowTest {
 
 		sede();
 		ui(() -> { ((JTabbedPane) campo(window, "tabbedPane")).setSelectedIndex(2); return null; });
-		clicar(window.getToolbarPanel(3), "Novo");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_CONTACTO_ESTABELECIMENTO), "Novo");
 		Object contactos = campo(window, "contactosEstabelecimentoPanel");
 		escrever(contactos, "nomeText", "Rui Gestor");
 		ui(() -> { ((JComboBox<?>) campo(contactos, "cargoCombo")).setSelectedItem("Técnico de RH"); return null; });
-		clicar(window.getToolbarPanel(3), "Guardar");
+		clicar(window.getToolbarPanel(ClientesWindow.INDEX_CONTACTO_ESTABELECIMENTO), "Guardar");
 		assertEquals("Rui Gestor|Técnico de RH|Sede;", linha("SELECT c.nome, g.descricao, s.nome FROM contactos_estabelecimentos ce "
 				+ "JOIN contactos c ON c.id = ce.contacto_id JOIN cargos g ON g.id = ce.cargo_id JOIN estabelecimentos s ON s.id = ce.estabelecimento_id"));
 	}

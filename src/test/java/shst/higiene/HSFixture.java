@@ -79,7 +79,7 @@ public class HSFixture {
 		visita.setToEstabelecimento_id(estabelecimento);
 		visita.setData(data);
 		visita.setEstado(estado);
-		visita.setRealizada(estado == 2 ? "y" : "n");
+		visita.setRealizada(estado == HigieneDataProvider.ESTADO_REALIZADO ? "y" : "n");
 		visita.setToTecnico_hst(tecnico);
 		visita.save();
 		return visita;

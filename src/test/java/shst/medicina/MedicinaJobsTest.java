@@ -47,6 +47,7 @@ import shst.DadosMedicina;
 import shst.Janelas;
 import shst.MedicinaConstants;
 import shst.TestDatabase;
+import shst.data.Marcacao;
 import shst.data.outer.ContactosData;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
@@ -171,8 +172,8 @@ public class MedicinaJobsTest {
 		MarcacoesTrabalhadorData marcacao = new MarcacoesTrabalhadorData();
 		marcacao.setData(data);
 		marcacao.setEstado(MedicinaConstants.ESTADO_POR_REALIZAR);
-		marcacao.setMotivo(1);
-		assertTrue(tipo == 1 ? MedicinaLogic.getInstance().marcarConsulta(marcacao, trabalhador) : MedicinaLogic.getInstance().marcarExame(marcacao, trabalhador, null));
+		marcacao.setMotivo(MedicinaConstants.MOTIVO_ADMISSAO);
+		assertTrue(tipo == Marcacao.TIPO_MARCACAO_TRABALHADOR_CONSULTA ? MedicinaLogic.getInstance().marcarConsulta(marcacao, trabalhador) : MedicinaLogic.getInstance().marcarExame(marcacao, trabalhador, null));
 		return marcacao;
 	}
 

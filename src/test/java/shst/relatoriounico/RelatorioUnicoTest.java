@@ -25,6 +25,7 @@ import org.w3c.dom.Document;
 import pt.gov.symetor.gep.sguri.ru.anexo_sst.AnexoSstType;
 import pt.gov.symetor.gep.sguri.ru.anexo_sst.AnexoSstType.Estabs.Estab.DadosSst.NMedioTrab;
 import pt.gov.symetor.gep.sguri.ru.anexo_sst.ObjectFactory;
+import shst.MedicinaConstants;
 import shst.TestDatabase;
 import shst.data.outer.EmpresasData;
 import shst.data.outer.EstabelecimentosData;
@@ -58,10 +59,10 @@ public class RelatorioUnicoTest {
 		medico.setNumero_cedula("12345");
 		medico.save();
 		// periodic, admission, occasional at the worker's request; and one of the year before
-		exame(rui, medico, date(2023, 3, 10), 2, null);
-		exame(rita, medico, date(2023, 7, 3), 1, null);
-		exame(ana, medico, date(2023, 9, 4), 3, 3);
-		exame(ana, medico, date(2022, 9, 4), 2, null);
+		exame(rui, medico, date(2023, 3, 10), MedicinaConstants.MOTIVO_PERIODICO, null);
+		exame(rita, medico, date(2023, 7, 3), MedicinaConstants.MOTIVO_ADMISSAO, null);
+		exame(ana, medico, date(2023, 9, 4), MedicinaConstants.MOTIVO_OCASIONAL, MedicinaConstants.SUB_MOTIVO_PEDIDO_TRABALHADOR);
+		exame(ana, medico, date(2022, 9, 4), MedicinaConstants.MOTIVO_PERIODICO, null);
 	}
 
 	private static void exame(TrabalhadoresData trabalhador, MedicosData medico, Date dia, int tipo, Integer ocasional) throws Exception {
