@@ -101,7 +101,7 @@ public class MedicinaLogic
 		
 		if (result)
 		{
-			consulta.set("tipo", new Integer(1));
+			consulta.set("tipo", new Integer(Marcacao.TIPO_MARCACAO_TRABALHADOR_CONSULTA));
 			consulta.set("data_hora", new Timestamp(((Date) consulta.get("data")).getTime()));
 			consulta.set("to_trabalhador_id", trabalhador);
 			
