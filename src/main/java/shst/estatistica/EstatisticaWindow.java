@@ -1152,7 +1152,6 @@ public class EstatisticaWindow extends SHSTFrame implements TrackableWindow, Act
 			// Read through getConcelho, so the value is null when the field is blank or the
 			// selected statistic has no concelho option.
 			String concelho = getConcelho();
-			concelho = (concelho == null || concelho.trim().isEmpty()) ? null : concelho;
 			int count = provider.countTrabalhadoresComExamesOuConsultasPeriodo(concelho, inicio, fim, exames);
 			Object[][] data = provider.getCountTrabalhadoresComExamesOuConsultasPeriodoForAllEmpresas(concelho, inicio, fim, exames);
 			StringBuffer buffer = new StringBuffer();
