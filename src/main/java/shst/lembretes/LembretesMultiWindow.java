@@ -449,8 +449,8 @@ public class LembretesMultiWindow extends SHSTFrame implements TrackableWindow {
 			if (!rows.isEmpty()){
 				SHSTTrackerInterface tracker = (SHSTTrackerInterface) Singleton.getInstance("SHST_TRACKER");
 				// tipo is the value captured by the last reload, not the combo's current
-				// selection, so the handler follows the rows actually shown; while "all types" is
-				// listed it is null and this switch throws, which the catch below logs and shows.
+				// selection, so the handler follows the rows actually shown; while no type is chosen
+				// it is null, but then nothing is listed and no row can be selected.
 				switch(tipo) {
 				case EMPRESA:
 					atenderEmpresa(tracker.getClientesWindow(),rows);
