@@ -97,6 +97,8 @@ public class NotificatorModule extends EvoAbstractAWTModule<EvoFrame> {
 				}
 			}
 			object.setType_id(type);
+			object.setDescription_short(shortText);
+			object.setDescription_long(longText);
 			object.setCreated_stamp(new Timestamp(System.currentTimeMillis()));
 			// Expects an Integer under USER_ID in Singleton; another type makes the cast throw and
 			// the save is skipped.
