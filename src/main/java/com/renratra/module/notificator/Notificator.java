@@ -107,6 +107,8 @@ public class Notificator extends EvoAbstractAWTModule<EvoFrame>{
 			}
 			
 			object.setType_id(type);
+			object.setDescription_short(shortText);
+			object.setDescription_long(longText);
 			object.setCreated_stamp(new Timestamp(System.currentTimeMillis()));
 			// The user comes from the global "USER_ID" entry, so it must be set before any
 			// notification is created.
