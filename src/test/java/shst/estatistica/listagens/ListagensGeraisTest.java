@@ -119,4 +119,23 @@ public class ListagensGeraisTest {
 		assertEquals(1, rows.size());
 		assertEquals("[Listagem Teste Lda, Sede, Exame, Por Realizar, 1]", rows.get(0).toString());
 	}
+
+	@Test
+	public void theTecnicoAndTecnicoSuperiorFiltersEachMatchTheirOwnTechnician() throws Exception {
+		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); Statement s = c.createStatement()) {
+			s.execute("INSERT INTO marcacoes_tecnicos_hst (id, nome, nome_plain) VALUES (9101, 'Ana Silva', 'ana silva'), (9102, 'Bruno Costa', 'bruno costa')");
+			s.execute("INSERT INTO marcacoes_estabelecimento (data, estabelecimento_id, tecnico_hst, tecnico_superior_hst) VALUES ('2024-03-05', 9101, 9101, 9102)");
+		}
+		MedicinaFiltroPanel panel = find(new ListagensMainPanel(), MedicinaFiltroPanel.class);
+		FilterStringOptionField empresa = filter(panel, "Empresa");
+		empresa.fill("Listagem Teste");
+		FilterStringOptionField tecnico = filter(panel, "Técnico");
+		tecnico.fill("Ana");
+		FilterStringOptionField tecnicoSuperior = filter(panel, "Técnico Superior");
+		tecnicoSuperior.fill("Bruno");
+		assertEquals(2, run(panel).size());
+
+		tecnicoSuperior.fill("Ana");
+		assertEquals(0, run(panel).size());
+	}
 }

@@ -380,17 +380,16 @@ public class MedicinaFiltroPanel extends EvoPanel
 			if (value.isEmpty()) {
 				// An empty value keeps rows with no técnico superior (null nome from the left
 				// outer join) as well as every named one.
-				return new Field("marcacoes_tecnicos_hst.nome").isEqual((String)null).or(new Field("marcacoes_tecnicos_hst.nome").isLike("%%"));
+				return new Field("tecnicos_superiores_hst.nome").isEqual((String)null).or(new Field("tecnicos_superiores_hst.nome").isLike("%%"));
 			}
-			return new Field("marcacoes_tecnicos_hst.nome").isLike("%" + value + "%");
+			return new Field("tecnicos_superiores_hst.nome").isLike("%" + value + "%");
 		}
 		public TableRelation[] getTableRelations() {
-			// This relation shares the marcacoes_tecnicos_hst table with the Técnico field but
-			// joins on tecnico_superior_hst instead; both give conditions on the same
-			// marcacoes_tecnicos_hst.nome column.
+			// The marcacoes_tecnicos_hst table is joined a second time, as tecnicos_superiores_hst,
+			// on tecnico_superior_hst, so this condition is kept apart from the Técnico field's.
 			return new TableRelation[] {
-				new TableRelation("marcacoes_tecnicos_hst", "marcacoes_estabelecimento", 
-				    "marcacoes_tecnicos_hst.id", "marcacoes_estabelecimento" + ".tecnico_superior_hst", Select2.JOIN_LEFT_OUTER, null)
+				new TableRelation("marcacoes_tecnicos_hst tecnicos_superiores_hst", "marcacoes_estabelecimento", 
+				    "tecnicos_superiores_hst.id", "marcacoes_estabelecimento" + ".tecnico_superior_hst", Select2.JOIN_LEFT_OUTER, null)
 			};
 		}
 	};
