@@ -18,7 +18,11 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.swing.JButton;
+import javax.swing.JComponent;
 import javax.swing.JLabel;
+import javax.swing.RepaintManager;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -137,5 +141,48 @@ public class ListagensGeraisTest {
 
 		tecnicoSuperior.fill("Ana");
 		assertEquals(0, run(panel).size());
+	}
+
+	private static JButton button(Container c, String text) {
+		for (Component child : c.getComponents()) {
+			if (child instanceof JButton && text.equals(((JButton) child).getText())) {
+				return (JButton) child;
+			}
+			if (child instanceof Container) {
+				JButton found = button((Container) child, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void executarShowsTheResultsOnTheEventThread() throws Exception {
+		final ListagensMainPanel panel = new ListagensMainPanel();
+		final List<String> changedOffTheEventThread = new ArrayList<String>();
+		RepaintManager previous = RepaintManager.currentManager(panel);
+		RepaintManager.setCurrentManager(new RepaintManager() {
+			@Override
+			public synchronized void addDirtyRegion(JComponent c, int x, int y, int w, int h) {
+				if (!SwingUtilities.isEventDispatchThread() && SwingUtilities.isDescendingFrom(c, panel)) {
+					changedOffTheEventThread.add(c.getClass().getName());
+				}
+				super.addDirtyRegion(c, x, y, w, h);
+			}
+		});
+		try {
+			final JButton executar = button(panel, "Executar");
+			JButton exportar = button(panel, "Exportar");
+			SwingUtilities.invokeAndWait(() -> executar.doClick());
+			for (int i = 0; i < 100 && !exportar.isEnabled(); i++) {
+				Thread.sleep(100);
+			}
+			assertTrue("results shown", exportar.isEnabled());
+			assertEquals("[]", changedOffTheEventThread.toString());
+		} finally {
+			RepaintManager.setCurrentManager(previous);
+		}
 	}
 }

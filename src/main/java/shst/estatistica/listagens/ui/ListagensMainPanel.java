@@ -8,16 +8,19 @@ import com.renratra.swing.EvoComponentTester;
 import com.renratra.swing.panel.EvoPanel;
 import com.renratra.ui.icon.EvoIcon.EvoIconSize;
 import com.renratra.utils.error.ErrorLogger;
+import com.renratra.utils.tables.ColumnizedObject;
 
 import java.awt.BorderLayout;
 import java.awt.Dimension;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.util.List;
 
 import javax.swing.JButton;
 import javax.swing.JProgressBar;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 
 import shst.companydataloaders.SHSTDataLoader;
 import shst.img.icons.SHSTIcon;
@@ -108,16 +111,24 @@ public class ListagensMainPanel extends EvoPanel {
 	 */
 	private void execute() {
 		try {
-			ListingQuery lq = panelFiltro.getQuery();
-			panelResultados.setResultado(
-					ListagensDataProvider.getProvider().executeQuery(lq),
-					lq.fields
-			);
-			// The Resultados tab starts disabled and export starts off; both are enabled only once
-			// a query has produced results.
-			tabs.setEnabledAt(1, true);
-			tabs.setSelectedIndex(1);
-			buttonExport.setEnabled(true);
+			final ListingQuery lq = panelFiltro.getQuery();
+			final List<ColumnizedObject> resultado = ListagensDataProvider.getProvider().executeQuery(lq);
+			// The results are shown on the event thread; this waits for it so a failure there is
+			// logged below as well.
+			SwingUtilities.invokeAndWait(new Runnable() {
+				@Override
+				public void run() {
+					panelResultados.setResultado(
+							resultado,
+							lq.fields
+					);
+					// The Resultados tab starts disabled and export starts off; both are enabled only once
+					// a query has produced results.
+					tabs.setEnabledAt(1, true);
+					tabs.setSelectedIndex(1);
+					buttonExport.setEnabled(true);
+				}
+			});
 		} catch (Exception e) {
 			ErrorLogger.logException(e);
 		}
