@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 
 import javax.swing.JTable;
+import javax.swing.JTextArea;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
@@ -97,6 +98,38 @@ public class HSAlimentarTest {
 			assertEquals(2, r.getInt(2));
 			assertEquals(analise.getName(), r.getString(3));
 			assertArrayEquals(Files.readAllBytes(analise.toPath()), r.getBytes(4));
+		}
+	}
+
+	@Test
+	public void anAppointmentThatFailsToSaveStoresNoneOfItsFiles() throws Exception {
+		Assume.assumeFalse("the window needs a display", GraphicsEnvironment.isHeadless());
+		File analise = File.createTempFile("recusada", ".txt");
+		analise.deleteOnExit();
+		Files.write(analise.toPath(), "Resultado: conforme".getBytes("UTF-8"));
+		HSAlimentarMarcacoesWindow window = Janelas.abrir("Marcações de H&S Alimentar", HSAlimentarMarcacoesWindow.class);
+		SwingUtilities.invokeAndWait(() -> window.setEmpresaAndEstabelecimento(empresa.getId(), estabelecimento.getId()));
+
+		// Notes longer than their column hold, so the appointment itself is refused.
+		HSFixture.click(window, "Novo");
+		SwingUtilities.invokeAndWait(() -> {
+			all(window, JTextArea.class).get(0).setText("x".repeat(9000));
+			for (EvoTable table : all(window, EvoTable.class)) {
+				if (all(table, JTable.class).get(0).getColumnCount() == 2) {
+					table.addRow(new ColumnizableFile(analise));
+				}
+			}
+		});
+		HSFixture.click(window, "Guardar");
+		Janelas.responder("Erro", 0);
+		HSFixture.click(window, "Cancelar");
+
+		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB);
+				PreparedStatement s = c.prepareStatement("SELECT count(*) FROM fil_file WHERE name = ?")) {
+			s.setString(1, analise.getName());
+			ResultSet r = s.executeQuery();
+			assertTrue(r.next());
+			assertEquals(0, r.getInt(1));
 		}
 	}
 

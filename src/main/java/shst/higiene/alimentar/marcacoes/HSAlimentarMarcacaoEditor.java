@@ -102,10 +102,10 @@ public class HSAlimentarMarcacaoEditor implements EditorInterface {
 			ComponentController.saveTo(appointment, comp);
 			appointment.set("apt_seguranca_alimentar.estabelecimento_id", panel.getEstabelecimentoID());
 			((AptSegurancaAlimentarData) appointment.getObject(AptSegurancaAlimentarData.class)).setToAppointment_id((AptAppointmentData) appointment.getObject(AptAppointmentData.class));
-			// Files are written before the appointment itself is saved; a failure leaves the
-			// appointment unsaved and is shown to the user.
-			saveFiles((AptAppointmentData) appointment.getObject(AptAppointmentData.class));
+			// Files are written after the appointment itself is saved, so their link rows refer to
+			// a stored appointment and a failed appointment save writes no file.
 			appointment.save();
+			saveFiles((AptAppointmentData) appointment.getObject(AptAppointmentData.class));
 			result = true;
 			SwingUtilities.invokeLater(new Runnable() {
 				@Override
