@@ -140,7 +140,8 @@ public class GestaoDocumentalFileLogic {
 
 	/**
 	 * Makes the company's file available online or not. Under siprp the web site's copy of the
-	 * file (the one with the same inserted stamp) is linked to the company, or unlinked.
+	 * file (the one not deleted with the same inserted stamp, name and data) is linked to the
+	 * company, or unlinked.
 	 */
 	public void changeEmpresaFileOnlineStatus(Integer empresaID, Integer fileID, Boolean online) throws Exception {
 		FilFileEmpresaData relation = getProvider().load(FilFileEmpresaData.class, new Object[] { empresaID, fileID },
@@ -154,8 +155,8 @@ public class GestaoDocumentalFileLogic {
 		ProviderInterface<Persistent<?>, Exception> web = getWebProvider();
 		FilFileData file = relation.toFile_id();
 		if (web != null && file != null) {
-			FilFileData webFile = web.load(FilFileData.class, new Object[] { file.getInserted_stamp() },
-					new String[] { "fil_file.inserted_stamp" }, new String[] { "fil_file.id" });
+			FilFileData webFile = web.load(FilFileData.class, new Object[] { file.getInserted_stamp(), file.getName(), file.getFile_data(), null },
+					new String[] { "fil_file.inserted_stamp", "fil_file.name", "fil_file.file_data", "fil_file.deleted_stamp" }, new String[] { "fil_file.id" });
 			if (webFile == null) {
 				if (!Boolean.TRUE.equals(online)) {
 					return;

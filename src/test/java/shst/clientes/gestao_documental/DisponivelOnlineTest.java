@@ -68,4 +68,19 @@ public class DisponivelOnlineTest {
 		assertEquals("", consulta(WEB_DB, web));
 		assertEquals("f;", consulta(TestDatabase.PROGRAM_DB, "SELECT online FROM fil_file_empresa WHERE file_id = " + file));
 	}
+
+	@Test
+	public void deletingOneOfTwoFilesWithTheSameDateWithdrawsItsOwnWebCopy() throws Exception {
+		EmpresasData empresa = DadosMedicina.empresa("Mesmo Dia Lda");
+		GestaoDocumentalImpl impl = new GestaoDocumentalImpl();
+		impl.setEstabelecimentosCombo(new JComboBox<Object>(new Object[] { "Nenhum" }));
+		Date dia = DadosMedicina.date(2024, 3, 1);
+		impl.addFile(empresa.getId(), "ata.pdf", "application/pdf", "Ata", dia, new byte[] { 1 }, null, new Object[] { Boolean.TRUE });
+		Integer mapa = impl.addFile(empresa.getId(), "mapa.pdf", "application/pdf", "Mapa", dia, new byte[] { 2 }, null,
+				new Object[] { Boolean.TRUE });
+
+		impl.deleteFicheiro(mapa);
+		assertEquals("ata.pdf;", consulta(WEB_DB, "SELECT f.name FROM fil_file f JOIN fil_file_empresa fe ON fe.file_id = f.id"
+				+ " WHERE f.deleted_stamp IS NULL AND fe.empresa_id = " + empresa.getId()));
+	}
 }
