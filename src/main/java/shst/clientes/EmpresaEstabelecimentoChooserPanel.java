@@ -127,13 +127,13 @@ public class EmpresaEstabelecimentoChooserPanel extends EvoFrame
 			@Override
 			public void actionPerformed(ActionEvent e) {
 				// The window is hidden only when the whole copy returns without an exception. On
-				// an EvoDataException it stays open and the error is only logged. Rows saved
+				// an EvoDataException it stays open and the error is logged and shown. Rows saved
 				// before the failure remain.
 				try {
 					copiarTrabalhador();
 					closeWindow();
 				} catch (EvoDataException e1) {
-					ErrorLogger.logException(e1);
+					ErrorLogger.logExceptionAndShow(e1);
 				}
 				
 			}

@@ -11,8 +11,11 @@ import static shst.Janelas.ui;
 
 import com.renratra.module.gestordocumental.simple.DocumentSimplePanel;
 import com.renratra.swing.component.EvoDatePicker;
+import com.renratra.swing.table.EvoTable;
+import com.renratra.utils.tables.ColumnizedMappable;
 
 import java.awt.Dialog;
+import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -42,6 +45,7 @@ import shst.TestDatabase;
 import shst.clientes.inspeccoes.InspeccoesPanel;
 import shst.data.outer.EmpresaInspeccaoData;
 import shst.data.outer.EmpresasData;
+import shst.data.outer.EstabelecimentosData;
 import shst.data.outer.ExamesData;
 import shst.data.outer.MedicosData;
 import shst.data.outer.TrabalhadoresData;
@@ -225,6 +229,45 @@ public class ClientesWindowTest {
 		clicar(dialogo("Escolha a posi"), "( 1 , 2 )");
 		Janelas.imprimir();
 		assertEquals(1, Janelas.trabalhos(dir, 1).length);
+	}
+
+	@Test
+	public void aWorkerCopyThatFailsIsReportedAndTheChooserStaysOpen() throws Exception {
+		TrabalhadoresData ana = shst.data.provider.BaseProvider.getInstance().getEvoProvider()
+				.load(TrabalhadoresData.class, new Object[] { "Ana Conceição" }, new String[] { "nome" });
+		EstabelecimentosData filial = new EstabelecimentosData();
+		filial.setNome("Filial");
+		filial.setEmpresa_id(empresaID);
+		filial.save();
+		escolher(ana.getId());
+		ui(() -> { window.copiarTrabalhador(); return null; });
+		EmpresaEstabelecimentoChooserPanel chooser = null;
+		for (Window w : Window.getWindows()) {
+			if (w.isShowing() && w instanceof EmpresaEstabelecimentoChooserPanel) {
+				chooser = (EmpresaEstabelecimentoChooserPanel) w;
+			}
+		}
+		final EmpresaEstabelecimentoChooserPanel escolha = chooser;
+		for (final String[] pick : new String[][] { { "tableEmpresas", String.valueOf(empresaID) }, { "tableEstabelecimentos", String.valueOf(filial.getId()) } }) {
+			ui(() -> {
+				@SuppressWarnings("unchecked")
+				EvoTable<ColumnizedMappable> table = (EvoTable<ColumnizedMappable>) campo(escolha, pick[0]);
+				for (ColumnizedMappable row : table.getValues()) {
+					if (pick[1].equals(String.valueOf(row.getID()))) {
+						table.setSelectedRow(row);
+					}
+				}
+				return null;
+			});
+		}
+		// the chosen establishment is gone (removed elsewhere) when OK is pressed, so the copy fails
+		try (Connection c = TestDatabase.connect(TestDatabase.PROGRAM_DB); Statement s = c.createStatement()) {
+			s.executeUpdate("DELETE FROM estabelecimentos WHERE id = " + filial.getId());
+		}
+		Janelas.clicarDepois(escolha, "OK");
+		clicar(dialogo("Erro"), "OK");
+		assertTrue(ui(() -> escolha.isShowing()));
+		ui(() -> { escolha.dispose(); return null; });
 	}
 
 	@Test
