@@ -456,8 +456,14 @@ public class MedicinaDataProvider extends MetaProvider implements MedicinaConsta
 
     private Select2 getAllEmpresasQuery(boolean inactivasAlso, CONTRATO contrato, String... fields)
     {
-        return new Select2(new String[]
-                { "empresas" }, null, null, fields,
+        // A contract's condition names the price-service tables, so they are joined only then.
+        return new Select2(contrato == null ? new String[]
+                { "empresas" } : new String[]
+                { "empresas", "empresa_preco_servico", "empresa_preco_servico_estado" }, new Integer[]
+                { Select2.JOIN_INNER, Select2.JOIN_INNER }, new Expression[]
+                { new Field("empresas.id").isEqual(new Field("empresa_preco_servico.empresa_id")),
+                        new Field("empresa_preco_servico.empresa_id").isEqual(new Field("empresa_preco_servico_estado.empresa_id")).and(
+                                new Field("empresa_preco_servico_estado.servico_tipo_id").isEqual(new Field("empresa_preco_servico.empresa_preco_servico_tipo_id"))) }, fields,
 
                 getEmpresasWhere(inactivasAlso, contrato),
 

@@ -40,6 +40,7 @@ import com.renratra.swing.table.EvoTable;
 import com.renratra.utils.data.MappableObject;
 import com.renratra.utils.fop.FOPCreator;
 import com.renratra.utils.strings.StringPlainer;
+import com.renratra.utils.tables.ColumnizedMappable;
 import com.renratra.utils.fop.PDFCreator;
 import com.renratra.utils.ui.text.StateTextArea;
 
@@ -437,6 +438,16 @@ public class MedicinaJobsTest {
 		assertEquals(1, trabalhadores.size());
 		assertEquals("Maria Silva", trabalhadores.get(0).getTrabalhador().getNome());
 		assertEquals(date(2029, 12, 1), trabalhadores.get(0).getProximaConsulta());
+	}
+
+	@Test
+	public void theCompaniesWithAnActiveMedicineContractAreListed() throws Exception {
+		row("INSERT INTO empresa_preco_servico (empresa_preco_servico_tipo_id, empresa_id, activo) VALUES (1, ?, true) RETURNING id", empresa.getId());
+		row("INSERT INTO empresa_preco_servico_estado (empresa_id, servico_tipo_id, activo) VALUES (?, 1, true) RETURNING id", empresa.getId());
+		ColumnizedMappable[] medicina = MedicinaDataProvider.getProvider().getAllEmpresas(false, MedicinaConstants.CONTRATO.MEDICINA);
+		assertEquals(1, medicina.length);
+		assertEquals(empresa.getId(), medicina[0].getID());
+		assertEquals(0, MedicinaDataProvider.getProvider().getAllEmpresas(false, MedicinaConstants.CONTRATO.HIGIENE_E_SEGURANCA).length);
 	}
 
 	private static byte[] pdf(String xsl, String xml) throws Exception {
