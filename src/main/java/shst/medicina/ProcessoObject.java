@@ -181,8 +181,8 @@ public class ProcessoObject
 	}
 
 	/**
-	 * m1 is kept unless m2 is non-null and m1 is null, or m1 has no date while m2 has one, or m1's
-	 * date is before m2's. An undated m2 never replaces a non-null m1.
+	 * m1 is kept unless m2 is non-null and m1 is null, or m1 has no date while m2 has one, or m2's
+	 * date is before m1's. An undated m2 never replaces a non-null m1.
 	 */
 	private MarcacoesTrabalhadorData getOldestMarcacao(MarcacoesTrabalhadorData m1, MarcacoesTrabalhadorData m2)
 	{
@@ -196,7 +196,7 @@ public class ProcessoObject
 				{
 					if(m1.getData() != null)
 					{
-						if(m1.getData().before(m2.getData())) result = m2;
+						if(m2.getData().before(m1.getData())) result = m2;
 					}else
 					{
 						result = m2;

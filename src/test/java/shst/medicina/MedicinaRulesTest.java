@@ -3,6 +3,7 @@ package shst.medicina;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static shst.DadosMedicina.answerDialog;
 import static shst.DadosMedicina.date;
@@ -160,6 +161,15 @@ public class MedicinaRulesTest {
 		// a cancelled one is not the next
 		assertEquals(date(2030, 8, 1), data.getProximoExame());
 		assertEquals(Integer.valueOf(1), data.getResultado());
+	}
+
+	@Test
+	public void theNextBookingToDoIsTheEarlierOfThePendingExamAndConsulta() throws Exception {
+		ProcessoObject processo = new ProcessoObject(trabalhador);
+		MarcacoesTrabalhadorData consulta = marcacao(1, date(2099, 6, 1), MedicinaConstants.ESTADO_POR_REALIZAR);
+		processo.addMarcacao(marcacao(0, date(2099, 8, 1), MedicinaConstants.ESTADO_POR_REALIZAR), true);
+		processo.addMarcacao(consulta, true);
+		assertSame(consulta, processo.getNextMarcacaoPorRealizar());
 	}
 
 	private static MarcacoesTrabalhadorData marcacao(int tipo, Date data, int estado) {
