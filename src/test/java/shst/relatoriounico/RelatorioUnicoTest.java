@@ -2,6 +2,7 @@ package shst.relatoriounico;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static shst.DadosMedicina.date;
 import static shst.DadosMedicina.empresa;
 import static shst.DadosMedicina.estabelecimento;
@@ -119,6 +120,23 @@ public class RelatorioUnicoTest {
 		AnexoSstType.Estabs.Estab.DadosSst.ServicosSst.Exames exames = ExamesCreator.getInstance().createExames(outra.getId(), 2023);
 		assertEquals(Integer.valueOf(1), exames.getTotal().getTotal().getM());
 		assertEquals(Integer.valueOf(1), exames.getTotalExamOcas().getTotal().getM());
+	}
+
+	@Test
+	public void anExamThatCannotBeCountedFailsTheSectionInsteadOfLeavingItEmpty() throws Exception {
+		EmpresasData outra = empresa("Sem Sexo Única Lda");
+		EstabelecimentosData sede = estabelecimento(outra, "Sede");
+		MedicosData medico = new MedicosData();
+		medico.setNome("Dr. Rui Neves");
+		medico.save();
+		exame(trabalhador(sede, "Sexo Por Preencher", null, date(1990, 1, 1), date(2015, 1, 1), null), medico, date(2023, 5, 2),
+				MedicinaConstants.MOTIVO_PERIODICO, null);
+
+		try {
+			ExamesCreator.getInstance().createExames(outra.getId(), 2023);
+			fail("an exam of a worker with no sex was left out of the report");
+		} catch (IllegalStateException expected) {
+		}
 	}
 
 	@Test

@@ -190,10 +190,9 @@ public class ExamesCreator {
 
 		} catch (Exception e) {
 			ErrorLogger.logException(e);
+			throw new IllegalStateException("Could not count the exams for the report", e);
 		}
 
-		// If an exception was logged midway, the object is returned with only the fields set
-		// before the failure.
 		return exames;
 	}
 
