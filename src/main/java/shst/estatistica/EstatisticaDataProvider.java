@@ -453,21 +453,18 @@ public class EstatisticaDataProvider extends MetaProvider
     public int countTrabalhadoresSemExamesOuConsultasPorConcelho(String concelho, boolean exames) throws Exception
     {
     	// Select2 takes one join type and one join condition for each table after the first. Here
-    	// six tables need five of each, and the fourth join is the LEFT OUTER join to
+    	// five tables need four of each, and the third join is the LEFT OUTER join to
     	// empresa_preco_servico.
     	Select select= new Select2( new String[] { "trabalhadores",
-                "marcacoes_trabalhador",
                 "estabelecimentos",
                 "empresas",
                 "empresa_preco_servico",
                 "empresa_preco_servico_estado"},
                 new Integer[] {Select2.JOIN_INNER,
     				Select2.JOIN_INNER,
-    				Select2.JOIN_INNER,
     				Select2.JOIN_LEFT_OUTER,
     				Select2.JOIN_INNER},
-                 new Expression[] {new Field("trabalhadores.id").isEqual(new Field("marcacoes_trabalhador.trabalhador_id")),
-									new Field( "trabalhadores.estabelecimento_id" ).isEqual( new Field(
+                 new Expression[] {new Field( "trabalhadores.estabelecimento_id" ).isEqual( new Field(
 									 "estabelecimentos.id" ) ),
 									new Field("estabelecimentos.empresa_id").isEqual(new Field("empresas.id")),
 									new Field("empresas.id").isEqual(new Field("empresa_preco_servico.empresa_id")),
@@ -478,9 +475,7 @@ public class EstatisticaDataProvider extends MetaProvider
                 new Field("trabalhadores.inactivo").isDifferent("y").and(
                 		new Field("empresa_preco_servico_tipo_id").isEqual(Integer.valueOf(1)).and(
                     		new Field("empresas.concelho").isILike("%"+concelho+"%").and(
-                    				new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true)).and(
-                    					new Field("marcacoes_trabalhador.tipo").isEqual( Integer.valueOf( exames ? 0 : 1 ) ) ) ) ) ).and(
-                    				new Field("deleted_stamp").isEqual( null ) ).and(
+                    				new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true)) ) ) ).and(
                     						new Field("empresas.inactivo").isDifferent("y")), null, null, null, null);
     	int totalCount = 0;
         Virtual2DArray array= executer.executeQuery( select );
@@ -652,24 +647,21 @@ public class EstatisticaDataProvider extends MetaProvider
             }
     
     /**
-     * Active workers of one company in the concelho who have any non-deleted appointment of the
-     * kind, minus those of them with a completed one.
+     * Active workers of one company in the concelho, minus those of them with a completed
+     * appointment of the kind.
      */
     private Integer countTrabalhadoresSemExamesOuConsultasPorConcelhoAndEmpresa(String concelho, boolean exames, Integer empresaID) throws DBException
     {
     	Select select= new Select2( new String[] { "trabalhadores",
-                "marcacoes_trabalhador",
                 "estabelecimentos",
                 "empresas",
                 "empresa_preco_servico",
                 "empresa_preco_servico_estado"},
                 new Integer[] {Select2.JOIN_INNER,
     				Select2.JOIN_INNER,
-    				Select2.JOIN_INNER,
     				Select2.JOIN_LEFT_OUTER,
     				Select2.JOIN_INNER},
-                 new Expression[] {new Field("trabalhadores.id").isEqual(new Field("marcacoes_trabalhador.trabalhador_id")),
-									new Field( "trabalhadores.estabelecimento_id" ).isEqual( new Field(
+                 new Expression[] {new Field( "trabalhadores.estabelecimento_id" ).isEqual( new Field(
 									 "estabelecimentos.id" ) ),
 									new Field("estabelecimentos.empresa_id").isEqual(new Field("empresas.id")),
 									new Field("empresas.id").isEqual(new Field("empresa_preco_servico.empresa_id")),
@@ -682,9 +674,7 @@ public class EstatisticaDataProvider extends MetaProvider
                     		new Field("empresas.concelho").isILike("%"+concelho+"%").and(
                     				new Field("empresa_preco_servico_estado.activo").isEqual(Boolean.valueOf(true)))) ).and(
                 				new Field("empresas.id").isEqual(empresaID).and(
-                    					new Field("tipo").isEqual( new Integer( exames ? 0 : 1 ) ).and(
-                                    			new Field( "marcacoes_trabalhador.deleted_stamp" ).isEqual(null).and(
-                                    					new Field("empresas.inactivo").isDifferent("y") ) ) ) ), null, null, null, null);
+                                    					new Field("empresas.inactivo").isDifferent("y") ) ), null, null, null, null);
     	int totalCount = 0;
         Virtual2DArray array= executer.executeQuery( select );
         // The subtraction happens only when a count was returned. Otherwise 0 is returned without

@@ -141,6 +141,22 @@ public class EstatisticaWindowTest {
 	}
 
 	@Test
+	public void aWorkerWithNoConsultaAtAllCountsAsWithoutConsultaInTheConcelho() throws Exception {
+		EmpresasData porto = empresa("Porto Sem Consultas Lda");
+		porto.setConcelho("Porto");
+		porto.save();
+		medicina(porto);
+		EstabelecimentosData sede = estabelecimento(porto, "Sede");
+		consulta(trabalhador(sede, "Pedro Feito", "m", date(1980, 5, 1), date(2015, 1, 1), null), date(2023, 6, 1), 2);
+		trabalhador(sede, "Nuno Novo", "m", date(1990, 5, 1), date(2023, 1, 1), null);
+		EstatisticaDataProvider provider = (EstatisticaDataProvider) EstatisticaDataProvider.getProvider();
+		assertEquals(1, provider.countTrabalhadoresSemExamesOuConsultasPorConcelho("porto", false));
+		Object[][] empresas = provider.getCountTrabalhadoresSemExamesOuConsultasConcelhoForAllEmpresas("porto", false);
+		assertEquals(1, empresas.length);
+		assertEquals(1, empresas[0][1]);
+	}
+
+	@Test
 	public void theNextVisitIsTheEarliestToCome() throws Exception {
 		EmpresasData empresa = empresa("Visitas Marcadas Lda");
 		medicina(empresa);
