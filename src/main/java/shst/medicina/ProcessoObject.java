@@ -242,7 +242,7 @@ public class ProcessoObject
 			{
 				if(m1 != null && m1.getData() != null)
 				{
-					if(m1.getData().after(m2.getData())) result = m1;
+					if(!m1.getData().after(m2.getData())) result = m2;
 				}else
 				{
 					result = m2;

@@ -172,6 +172,17 @@ public class MedicinaRulesTest {
 		assertSame(consulta, processo.getNextMarcacaoPorRealizar());
 	}
 
+	@Test
+	public void aConsultaBookedAfterTheFichaKeepsTheProcessOpen() throws Exception {
+		ProcessoObject processo = new ProcessoObject(trabalhador);
+		ExamesData ficha = new ExamesData();
+		ficha.setData(date(2024, 3, 1));
+		processo.setFichaAptidao(ficha);
+		processo.addMarcacao(marcacao(0, date(2024, 2, 1), MedicinaConstants.ESTADO_REALIZADO), true);
+		processo.addMarcacao(marcacao(1, date(2024, 6, 1), MedicinaConstants.ESTADO_POR_REALIZAR), true);
+		assertFalse(processo.isFechado());
+	}
+
 	private static MarcacoesTrabalhadorData marcacao(int tipo, Date data, int estado) {
 		MarcacoesTrabalhadorData marcacao = new MarcacoesTrabalhadorData();
 		marcacao.setTipo(tipo);
