@@ -139,9 +139,18 @@ public class GestaoDocumentalFileLogic {
 	}
 
 	/**
+	 * The web site's copy of a local file. Its id differs from the local one, so it is found by the
+	 * inserted stamp (the document date, which other files may share), name and data, among the
+	 * copies not yet deleted.
+	 */
+	public FilFileData loadWebCopy(ProviderInterface<Persistent<?>, Exception> web, FilFileData file) throws Exception {
+		return web.load(FilFileData.class, new Object[] { file.getInserted_stamp(), file.getName(), file.getFile_data(), null },
+				new String[] { "fil_file.inserted_stamp", "fil_file.name", "fil_file.file_data", "fil_file.deleted_stamp" }, new String[] { "fil_file.id" });
+	}
+
+	/**
 	 * Makes the company's file available online or not. Under siprp the web site's copy of the
-	 * file (the one not deleted with the same inserted stamp, name and data) is linked to the
-	 * company, or unlinked.
+	 * file (see loadWebCopy) is linked to the company, or unlinked.
 	 */
 	public void changeEmpresaFileOnlineStatus(Integer empresaID, Integer fileID, Boolean online) throws Exception {
 		FilFileEmpresaData relation = getProvider().load(FilFileEmpresaData.class, new Object[] { empresaID, fileID },
@@ -155,8 +164,7 @@ public class GestaoDocumentalFileLogic {
 		ProviderInterface<Persistent<?>, Exception> web = getWebProvider();
 		FilFileData file = relation.toFile_id();
 		if (web != null && file != null) {
-			FilFileData webFile = web.load(FilFileData.class, new Object[] { file.getInserted_stamp(), file.getName(), file.getFile_data(), null },
-					new String[] { "fil_file.inserted_stamp", "fil_file.name", "fil_file.file_data", "fil_file.deleted_stamp" }, new String[] { "fil_file.id" });
+			FilFileData webFile = loadWebCopy(web, file);
 			if (webFile == null) {
 				if (!Boolean.TRUE.equals(online)) {
 					return;

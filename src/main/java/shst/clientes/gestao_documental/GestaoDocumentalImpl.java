@@ -359,11 +359,8 @@ public class GestaoDocumentalImpl implements GestaoDocumentalExtendedCustomInter
     private void deleteFromLocalWebDB(Integer fileID) throws InstantiationException, IllegalAccessException, Exception {
         
         FilFileData fileData = fileLogic.loadFile(fileID);
-        Timestamp time = fileData.getInserted_stamp();
-        // The web copy is found by matching the local row's inserted_stamp, name and data among
-        // the copies not yet deleted, since its own id differs from the local one and the stamp
-        // is the document date, which other files may share.
-        FilFileData file = (FilFileData) ENTITY_PROVIDER.load(FilFileData.class, new Object[]{time, fileData.getName(), fileData.getFile_data(), null}, new String[]{"fil_file.inserted_stamp", "fil_file.name", "fil_file.file_data", "fil_file.deleted_stamp"}, new String[]{"fil_file.id"});
+        // The web copy is the one the online switch links (see GestaoDocumentalFileLogic.loadWebCopy).
+        FilFileData file = fileLogic.loadWebCopy(ENTITY_PROVIDER, fileData);
         
         if (file != null) {
             FilFileEstabelecimentoData estabFile = (FilFileEstabelecimentoData) ENTITY_PROVIDER.load(FilFileEstabelecimentoData.class, new Object[]{file.getId()}, new String[]{"fil_file_estabelecimento.file_id"}, new String[]{"fil_file_estabelecimento.id"});
