@@ -27,6 +27,7 @@ import javax.swing.SwingUtilities;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import shst.Janelas;
 import shst.TestDatabase;
 import shst.estatistica.listagens.ui.ListagensMainPanel;
 import shst.estatistica.listagens.ui.MedicinaFiltroPanel;
@@ -143,21 +144,6 @@ public class ListagensGeraisTest {
 		assertEquals(0, run(panel).size());
 	}
 
-	private static JButton button(Container c, String text) {
-		for (Component child : c.getComponents()) {
-			if (child instanceof JButton && text.equals(((JButton) child).getText())) {
-				return (JButton) child;
-			}
-			if (child instanceof Container) {
-				JButton found = button((Container) child, text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
-	}
-
 	@Test
 	public void executarShowsTheResultsOnTheEventThread() throws Exception {
 		final ListagensMainPanel panel = new ListagensMainPanel();
@@ -173,8 +159,8 @@ public class ListagensGeraisTest {
 			}
 		});
 		try {
-			final JButton executar = button(panel, "Executar");
-			JButton exportar = button(panel, "Exportar");
+			final JButton executar = Janelas.procurar(panel, JButton.class, "Executar");
+			JButton exportar = Janelas.procurar(panel, JButton.class, "Exportar");
 			SwingUtilities.invokeAndWait(() -> executar.doClick());
 			for (int i = 0; i < 100 && !exportar.isEnabled(); i++) {
 				Thread.sleep(100);
